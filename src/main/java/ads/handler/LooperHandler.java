@@ -1,0 +1,21 @@
+package ads.handler;
+
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+
+public abstract class LooperHandler extends HandlerBase {
+
+    public LooperHandler(@NonNull Looper looper) {
+        super(looper);
+    }
+
+    public LooperHandler() {
+    }
+
+
+    public abstract void handleMessages(
+            final String[] result
+    );
+
+}

@@ -1,0 +1,58 @@
+package app.cleaner;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ServiceCleanTask extends CleanTask {
+
+    public ServiceCleanTask(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void scan() {
+        Map<String, AppItem> processes = new HashMap<>();
+        long total = 0;
+        for (ActivityManager.RunningServiceInfo info : activityManager.getRunningServices(Integer.MAX_VALUE)) {
+            if (!running) {
+                return;
+            }
+
+            String pkgName = info.service.getPackageName();
+            if (pkgName.equals(packageName)) {
+                continue;
+            }
+
+            AppItem app = processes.get(pkgName);
+            if (app == null) {
+                app = new AppItem(info.process, info.pid, info.uid);
+            }
+
+            ApplicationInfo appInfo;
+            try {
+                appInfo = packageManager.getApplicationInfo(pkgName, 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                continue;
+            }
+
+            app.systemApp = (appInfo.flags & appInfo.FLAG_SYSTEM) != 0;
+            app.icon = appInfo.loadIcon(packageManager);
+            app.label = appInfo.loadLabel(packageManager).toString();
+
+
+            android.os.Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{info.pid});
+            long memory = memInfo[0].getTotalPrivateDirty();
+            app.memory += memory;
+            total += memory;
+            processes.put(app.packageName, app);
+            reportProgress(pkgName, app.memory, total);
+        }
+
+        apps.addAll(processes.values());
+    }
+}

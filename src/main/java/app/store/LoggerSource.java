@@ -1,0 +1,8 @@
+package app.store;
+
+import app.logging.Logger;
+
+public interface LoggerSource {
+    String getName();
+    Logger getLogger();
+}

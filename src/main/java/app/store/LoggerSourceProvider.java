@@ -1,0 +1,8 @@
+package app.store;
+
+import app.logging.LoggerSource;
+
+public interface LoggerSourceProvider {
+    String getName();
+    LoggerSource getSource();
+}

@@ -1,0 +1,31 @@
+package com.bytedance.sdk.dp.proguard.response;
+
+import com.bytedance.sdk.dp.proguard.model.ListItem;
+
+import java.util.List;
+
+public class ListResult extends com.bytedance.sdk.dp.proguard.net.BaseResponse<List<ListItem>> {
+    private int pageIndex;
+    private int total;
+    private boolean hasMore;
+
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public boolean isHasMore() {
+        return hasMore;
+    }
+
+    public void setHasMore(boolean hasMore) {
+        this.hasMore = hasMore;
+    }
+}

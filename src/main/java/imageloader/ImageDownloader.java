@@ -1,0 +1,31 @@
+package imageloader;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import u3af8.Blacklist;
+
+public class ImageDownloader {
+
+
+    public static BitmapResult download(String urlStr) {
+        HttpURLConnection connection;
+        try {
+            URL url = new URL(urlStr);
+            connection = (HttpURLConnection) url.openConnection();
+            connection.setConnectTimeout(5000);
+            connection.setRequestMethod("GET");
+
+            InputStream inputStream = connection.getInputStream();
+
+            BitmapResult result = new BitmapResult(inputStream);
+
+            connection.disconnect();
+            return result;
+        } catch (Exception e) {
+            Blacklist.getInstance().log(e);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package imageloader;
+
+public interface LoadCallback {
+    void onSuccess(long endTimeMillis);
+    void onFailure();
+}

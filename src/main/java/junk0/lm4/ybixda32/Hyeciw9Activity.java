@@ -1,0 +1,20 @@
+package junk0.lm4.ybixda32;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.app.dialer.R;
+
+public class Hyeciw9Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_lm4_ybixda32_activity_hyeciw9);
+reset();
+    }
+
+        public static void reset(){
+
+        }
+
+}

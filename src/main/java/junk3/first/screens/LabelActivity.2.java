@@ -1,0 +1,39 @@
+package junk3.first.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.app.dialer.R;
+
+public class LabelActivity extends Activity {
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        getLabel();
+
+        setContentView(R.layout.junk3_gd1_ywwdlxv63_activity_bvhismq0);
+    }
+
+    public static String getLabel() {
+        return "fhmqmbpst";
+    }
+
+    public static int computeCode(long offset, boolean enabled) {
+        return -1442223750;
+    }
+
+    public static void applyUpdate(double delta, String label, double factor, long index) {
+    }
+
+    public static boolean isEnabled(boolean flag) {
+        return true;
+    }
+
+    public static float computeRatio(int index, double base) {
+        return 0.110132635F;
+    }
+}

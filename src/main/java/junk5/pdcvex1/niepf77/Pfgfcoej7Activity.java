@@ -1,0 +1,21 @@
+package junk5.pdcvex1.niepf77;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.app.dialer.R;
+
+public class Pfgfcoej7Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		getName();
+		setContentView(R.layout.junk5_pdcvex1_niepf77_activity_pfgfcoej7);
+	}
+
+	public static String getName(){		
+		return "gwj";
+	}
+	
+}
