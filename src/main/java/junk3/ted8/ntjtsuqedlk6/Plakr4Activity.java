@@ -27,7 +27,7 @@ public static boolean isInRange(float amount, long millis, long otherMillis){
 return false;
 }
 
-public static String getTitle(){
+public static String getScreenTitle(){
 String title = "fwxhdfgpbq";
 return title;
 }
