@@ -20,11 +20,11 @@ import java.lang.reflect.Constructor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.ActivityStarter;
 import app.ads.AdSelector;
 import app.ads.AppRouter;
 import app.ads.DeviceUtils2;
 import app.ads.ParamFormatter;
+import app.ads.RequestSigner;
 import app.ads.ToastUtil;
 
 import app.ads4.AdSdkManager;
@@ -40,7 +40,7 @@ import sdk.ads.core.feature.activity.PageAdActivity;
 import sdk.ads.core.feature.activity.WebViewActivity;
 import sdk.ads.core.feature.activity.WebViewActivity2;
 import com.app.sdk.ad.model.AdRequestParams;
-import com.client.sdk.core.ad.ActionReport;
+import com.app.sdk.ad.model.ReportBuilder;
 import com.client.sdk.core.ad.model.AppRunningCheck;
 
 public class JsBridge {
@@ -265,7 +265,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String adId) {
-        CallbackRegistry.getInstance().notifyCallback("notification_popwindow_finish" + ActivityStarter.md5Hex(adId), "close");
+        CallbackRegistry.getInstance().notifyCallback("notification_popwindow_finish" + RequestSigner.md5Hex(adId), "close");
     }
 
     @JavascriptInterface
@@ -373,9 +373,9 @@ public class JsBridge {
     public void reportEvent(String extra, String methodName, String paramValue, int returnValue) {
         try {
             JSONObject jsonObject = new JSONObject(extra);
-            ActionReport report = ActionReport.create();
+            ReportBuilder report = ReportBuilder.create();
             markStep(-832259199, "jfpkr");
-            ActionReport taggedReport = report.actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId")).taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId")).code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code")).className("QFQ2019");
+            ReportBuilder taggedReport = report.actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId")).taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId")).code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code")).className("QFQ2019");
             trackEvent(1815303630, true, 5075005646002556381L);
             taggedReport.methodName(methodName).paramValue(paramValue).returnValue(returnValue >= 0 ? returnValue > 0 ? "1" : "0" : "").report();
         } catch (JSONException e) {

@@ -160,6 +160,10 @@ public class UserManager {
         return pageListener;
     }
 
+    public OprCounterStore getUser() {
+        return pageListener;
+    }
+
     public void setMenuItems(List<MenuItem> menuItems) {
         if (menuItems == null || menuItems.isEmpty()) {
             return;

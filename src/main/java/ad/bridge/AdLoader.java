@@ -22,11 +22,11 @@ import app.ads2.AtInterstitialAdapter;
 import app.ads2.BannerAd;
 import app.ads2.CacheAdLoader;
 import app.ads2.CsjAdapter;
-import app.ads2.CsjBannerAd;
 import app.ads2.FeedAdAdapter;
-import app.ads2.FullScreenAdAdapter;
+import app.ads2.BannerAdAdapter;
 import app.ads2.FullScreenVideoAd;
 import app.ads2.GmFullVideoAdapter;
+import app.ads2.GmInterstitialAdapter;
 import app.ads2.GromoreNativeAd;
 import app.ads2.InteractionAd;
 import app.ads2.InterstitialFullAdapter;
@@ -196,7 +196,7 @@ public class AdLoader {
         trackEvent("browclqbw", false);
         if (DeviceUtils2.hasValidAdId(ad) && ad.getChannel().equals("csj_un")) {
             trackEvent("xxtln", true);
-            return new FullScreenAdAdapter(adParams, ad, adType, activity);
+            return new GmInterstitialAdapter(adParams, ad, adType, activity);
         }
 
         trackEvent("ksre", false);
@@ -300,7 +300,7 @@ public class AdLoader {
         trackEvent("qfhirhf", false);
         if (DeviceUtils2.hasValidAdId(ad)) {
             if (ad.getChannel().equals("csj")) {
-                return new CsjBannerAd(adParams, ad, activity);
+                return new BannerAdAdapter(adParams, ad, activity);
             }
 
             if (ad.getChannel().equals("csj_un")) {

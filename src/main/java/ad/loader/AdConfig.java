@@ -12,6 +12,9 @@ public class AdConfig {
     private String channel;
     private String timeout;
     private boolean debug;
+    private String appChannel;
+    private String sdkVersion;
+    private String packageName;
 
     private AdConfig() {
     }
@@ -66,6 +69,18 @@ public class AdConfig {
         return debug;
     }
 
+    public String getAppChannel() {
+        return appChannel;
+    }
+
+    public String getSdkVersion() {
+        return sdkVersion;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
 
 
     public static class AdConfigBuilder {
@@ -78,6 +93,24 @@ public class AdConfig {
         private String channel;
         private String timeout = "10000";
         private boolean debug;
+        private String appChannel;
+        private String sdkVersion;
+        private String packageName;
+
+        public AdConfigBuilder setAppChannel(String appChannel) {
+            this.appChannel = appChannel;
+            return this;
+        }
+
+        public AdConfigBuilder setSdkVersion(String sdkVersion) {
+            this.sdkVersion = sdkVersion;
+            return this;
+        }
+
+        public AdConfigBuilder setPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
 
         public AdConfigBuilder setDebug(boolean debug) {
           
@@ -147,6 +180,9 @@ public class AdConfig {
             config.secretKey = secretKey;
             config.enabled = enabled;
             config.tags = tags;
+            config.appChannel = appChannel;
+            config.sdkVersion = sdkVersion;
+            config.packageName = packageName;
             return config;
         }
     }

@@ -58,7 +58,7 @@ public interface AdLoadManager {
      * @param listener 回调
      * @return AdLoadManager
      */
-    AdLoadManager remove(String adId, AdLoadListener listener);
+    AdLoadManager fetch(String adId, AdLoadListener listener);
 
     /**
      * 预加载广告

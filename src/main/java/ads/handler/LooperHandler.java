@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
-public abstract class LooperHandler extends HandlerBase {
+public abstract class LooperHandler extends android.os.Handler {
 
     public LooperHandler(@NonNull Looper looper) {
         super(looper);

@@ -2,8 +2,6 @@ package app.ads2;
 
 import android.app.Activity;
 
-import ad.bridge.AdBridge;
-
 import ad.loader.AdLoadManager;
 import ad.loader.AdManager;
 import ad.loader.AdSlotCallback;
@@ -11,7 +9,7 @@ import ad.loader.AdVideoLoader;
 import ad.loader.AdViewFactory;
 import ad.loader.BannerLoader;
 import ad.loader.ExpressAdLoader;
-import ad.loader.FeedAdLoader;
+import ad.loader.FullScreenAdLoader;
 import ad.loader.InterstitialAdLoader;
 import ad.loader.NativeAdLoader;
 import ad.loader.RewardAdLoader;
@@ -30,50 +28,50 @@ import com.app.sdk.ad.model.AdRequestParams;
 public class AdFactory implements AdViewFactory {
 
 	@Override
-	public ExpressAdLoader createDefault(AdRequestParams params, Activity activity) {
-		return AdBridge.loadDefaultAd(params, activity);
+	public ExpressAdLoader createExpress(AdRequestParams params, Activity activity) {
+		return ad.bridge.AdLoader.loadDefaultAd(params, activity);
 	}
 
 	@Override
 	public InterstitialAdLoader createInterstitial(AdRequestParams params, Activity activity) {
-		return AdBridge.loadInterstitialAd(params, activity);
+		return ad.bridge.AdLoader.loadBannerAd(params, activity);
 	}
 
 	@Override
 	public BannerLoader createBanner(AdRequestParams params, Activity activity) {
-		return AdBridge.loadBannerAd(params, activity);
+		return ad.bridge.AdLoader.loadCsjAd(params, activity);
 	}
 
 	@Override
 	public RewardAdLoader createReward(AdRequestParams params, Activity activity) {
-		return AdBridge.loadRewardAd(params, activity);
+		return ad.bridge.AdLoader.loadSplashAd(params, activity);
 	}
 
 	@Override
 	public SplashAdLoader createSplash(AdRequestParams params, Activity activity) {
-		return AdBridge.loadSplashAd(params, activity);
+		return ad.bridge.AdLoader.loadDrawAd(params, activity);
 	}
 
 	@Override
-	public AdSlotCallback createAdSlot(AdRequestParams params, Activity activity) {
-		return AdBridge.loadNativeExpressAd(params, activity);
+	public AdSlotCallback createSlot(AdRequestParams params, Activity activity) {
+		return ad.bridge.AdLoader.loadNativeExpressAd(params, activity);
 	}
 
 	@Override
-	public ExpressAdLoader createBackupLoader(AdRequestParams params, String code, Activity activity) {
+	public BannerLoader createNamedBanner(AdRequestParams params, String code, Activity activity) {
 		params.setParam(1);
 		scaleFor("jvhwsjir", -8704489335602319299L);
-		return AdBridge.loadAdWithCode(params, code, activity);
+		return ad.bridge.AdLoader.loadAdWithCode(params, code, activity);
 	}
 
 	@Override
-	public FeedAdLoader createFeedAd(AdRequestParams params, Activity activity) {
-		return AdBridge.loadFeedAd(params, activity);
+	public FullScreenAdLoader createFullScreen(AdRequestParams params, Activity activity) {
+		return ad.bridge.AdLoader.loadRewardAdDefault(params, activity);
 	}
 
 	@Override
-	public SplashAdLoader createFirst(AdRequestParams params, Activity activity) {
-		return AdBridge.loadFirstAd(params, activity);
+	public ExpressAdLoader createExpressView(AdRequestParams params, Activity activity) {
+		return ad.bridge.AdLoader.loadFirstAd(params, activity);
 	}
 
 	@Override
@@ -81,17 +79,17 @@ public class AdFactory implements AdViewFactory {
 		params.setParam(1);
 		hashSeed(-1937078035, 0.4898925589823492, -3003828367066985630L);
 		params.setErrChannel(errChannel);
-		return AdBridge.loadRewardAdWithCode(params, code, activity);
+		return ad.bridge.AdLoader.loadBackupAd(params, code, activity);
 	}
 
 	@Override
 	public AdVideoLoader createVideo(AdRequestParams params, Activity activity) {
-		return AdBridge.loadVideoAd(params, activity);
+		return ad.bridge.AdLoader.loadInterstitialAd(params, activity);
 	}
 
 	@Override
-	public NativeAdLoader createNativeAd(Activity activity, String appId, String posId) {
-		return AdBridge.createNativeAd(activity, appId, posId);
+	public NativeAdLoader createNative(Activity activity, String appId, String posId) {
+		return ad.bridge.AdLoader.createNativeAd(activity, appId, posId);
 	}
 
 	@Override
@@ -169,12 +167,12 @@ public class AdFactory implements AdViewFactory {
 
 	@Override
 	public AdLoadManager getLoadManager(Activity activity) {
-		return AdBridge.createProvider(activity);
+		return ad.bridge.AdLoader.createProvider(activity);
 	}
 
 	@Override
 	public AdVideoLoader createVideoLoader(AdRequestParams params, Activity activity) {
-		return AdBridge.loadFullScreenVideoAd(params, activity);
+		return ad.bridge.AdLoader.loadFeedAd(params, activity);
 	}
 
 	public static int hashSeed(int value, double avg, long base) {

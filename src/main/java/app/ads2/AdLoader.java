@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import adcache.AdRequest;
+import request.AdRequest;
 import app.ads.AdLog;
 import com.app.sdk.ad.model.EcpmResult;
 
@@ -27,7 +27,7 @@ public class AdLoader<TAd, TListener> {
 
         void showAd(TAd ad, TListener listener);
 
-        void notifyError(int code, String msg, TListener listener);
+        void reportError(int code, String msg, TListener listener);
     }
 
     public static class PendingRequest<TAd, TListener> {
@@ -234,7 +234,7 @@ public class AdLoader<TAd, TListener> {
                 if (request.listener instanceof AdRequest) {
                     ((AdRequest) request.listener).onError(code, msg);
                 } else {
-                    request.delegate.notifyError(code, msg, request.listener);
+                    request.delegate.reportError(code, msg, request.listener);
                 }
 
                 AdLog.i(TAG, String.format("%s %s %s", getKey(AdLoader.this), "current->delegate.loadAdAsync error ", msg));

@@ -17,15 +17,15 @@ import ad.risk.AdRiskTracker;
 import app.ads.AdLog;
 import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
-import adrequest.AdRequest;
+import request.AdRequest;
 
 import com.app.sdk.ad.model.AdInfo2;
-import adbase.core.data.model.report.AdReportBuilder;
+import com.app.sdk.ad.model.ReportBuilder;
 import com.app.sdk.ad.model.AdRequestParams;
 
-public class AtInterstitialAdapter extends BaseAdAdapter implements AdVideoLoader, AdRequestHandler, AdCacheLoader.AdDelegate<ATInterstitial, AdVideoLoader.AdVideoListener> {
+public class AtInterstitialAdapter extends BaseAdAdapter implements AdVideoLoader, AdRequestHandler, AdLoader.AdDelegate<ATInterstitial, AdVideoLoader.AdVideoListener> {
 
-    private AdCacheLoader loader;
+    private AdLoader loader;
 
 
     public ATInterstitial interstitial;
@@ -36,28 +36,28 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdVideoLoade
 
 
         // 初始化广告统计
-        report = AdReportBuilder.create(params, 5, getAdInfo());
+        report = ReportBuilder.create(params, 5, getAdInfo());
 
 
         String channel = getAdInfo().getChannel();
         String code = getAdInfo().getAdId();
-        loader = new AdCacheLoader<>(channel, 5, code == null ? "" : code);
+        loader = new AdLoader<>(channel, 5, code == null ? "" : code);
     }
 
     @Override
-    public void showAd(AdVideoListener callback) {
-        showAdChecked(callback, false);
+    public void loadVideo(AdVideoListener callback) {
+        playVideo(callback, false);
     }
 
 
     @Override
-    public void loadAd(@NonNull final AdRequest request) {
+    public void attachListener(@NonNull final AdRequest request) {
         loader.requestAdWithListener(this, request);
     }
 
 
     @Override
-    public void showAdChecked(final AdVideoListener callback, boolean isFromCache) {
+    public void playVideo(final AdVideoListener callback, boolean isFromCache) {
         prepareShow();
 
         // 禁用下次缓存
@@ -214,7 +214,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdVideoLoade
      * 显示插屏广告
      */
     @Override
-    public void showInterstitialAd(ATInterstitial interstitial, final AdVideoListener callback) {
+    public void showAd(ATInterstitial interstitial, final AdVideoListener callback) {
         // 销毁定时器
         releaseTimer();
 
@@ -233,7 +233,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdVideoLoade
      * 加载广告
      */
     @Override
-    public void loadAdAsync(final AdCacheLoader.LoadCallback<ATInterstitial> callback) {
+    public void loadAdAsync(final AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
 
         interstitial.setAdListener(new ATInterstitialExListener() {

@@ -22,7 +22,7 @@ import app.ads4.AdSdkManager;
 
 import com.app.sdk.ad.model.AdInfo2;
 import com.app.sdk.ad.model.AdRequestParams;
-import sdk.ads.core.data.model.AdTrackEvent;
+import com.app.sdk.ad.model.ReportBuilder;
 
 public class BannerAd extends BaseAdAdapter implements SplashAdLoader {
 
@@ -33,7 +33,7 @@ public class BannerAd extends BaseAdAdapter implements SplashAdLoader {
     public BannerAd(AdRequestParams requestParams, AdInfo2 adInfo,  Activity activity) {
         super(requestParams, adInfo,  activity,false);
 
-        trackEvent = AdTrackEvent.create(requestParams,2,getAdInfo());
+        trackEvent = ReportBuilder.create(requestParams,2,getAdInfo());
     }
 
 

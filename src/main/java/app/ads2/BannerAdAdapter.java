@@ -12,18 +12,18 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ad.loader.AdCallbacks;
+import ad.loader.SplashAdLoader;
 import app.ads.DisplayUtils;
 import app.ads4.AdSdkManager;
 
 import com.app.sdk.ad.model.AdInfo2;
 import com.app.sdk.ad.model.AdRequestParams;
-import adkit.platform.sdk.core.model.AdLogBuilder;
+import com.app.sdk.ad.model.ReportBuilder;
 
 /**
  * 横幅广告适配器（仅支持模板渲染）
  */
-public class BannerAdAdapter extends BaseAdAdapter implements AdCallbacks.SplashAdLoader {
+public class BannerAdAdapter extends BaseAdAdapter implements SplashAdLoader {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -41,7 +41,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdCallbacks.Splash
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        this.logBuilder = AdLogBuilder.create(requestParams, 2,getAdParams());
+        this.logBuilder = ReportBuilder.create(requestParams, 2,getAdParams());
         if (getAdParams().getRenderType() == 1) {
             loadBanner(container, listener);
         } else {

@@ -56,7 +56,7 @@ public class CacheAdLoader implements AdLoadManager {
             logStep("ucjlf");
             AdRequestParams build = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             mixLong(3535181810439079118L, 0.7712127F, true);
-            ExpressAdLoader async = bridge.AdLoader.buildDefaultAd(build, activity);
+            ExpressAdLoader async = ad.bridge.AdLoader.loadDefaultAd(build, activity);
             if (async instanceof AdRequestHandler) {
                 AdRequest adRequest = new AdRequest() {
                     @Override
@@ -121,7 +121,7 @@ public class CacheAdLoader implements AdLoadManager {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         traceStep("jlpxcss");
         AdRequestParams build = builder.interactionType(1).build();
-        InterstitialAdLoader i = bridge.AdLoader.loadBannerAd(build, activity);
+        InterstitialAdLoader i = ad.bridge.AdLoader.loadBannerAd(build, activity);
         mixLong(-4716017869698177391L, 0.36955607F, false);
         if (i instanceof AdRequestHandler) {
             AdRequest request = new AdRequest() {
@@ -183,7 +183,7 @@ public class CacheAdLoader implements AdLoadManager {
             width -= (int) (76 * density + 0.5f);
             AdRequestParams build = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             logStep("qgrlxmlovf");
-            AdSlotCallback slot = bridge.AdLoader.loadNativeExpressAd(build, activity);
+            AdSlotCallback slot = ad.bridge.AdLoader.loadNativeExpressAd(build, activity);
             if (slot instanceof AdRequestHandler) {
                 AdRequest request = new AdRequest() {
                     @Override
@@ -232,7 +232,7 @@ public class CacheAdLoader implements AdLoadManager {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         mixDouble(2035095616, 3108876617139197865L, 0.37115985820372877, true);
         AdRequestParams build = builder.adViewAcceptedSize(1080, 1920).build();
-        RewardAdLoader v = bridge.AdLoader.loadSplashAd(build, activity);
+        RewardAdLoader v = ad.bridge.AdLoader.loadSplashAd(build, activity);
         mixDouble(-805221270, -5832233680773792945L, 0.21697165099036975, true);
         if (v instanceof AdRequestHandler) {
             AdRequest request = new AdRequest() {
@@ -271,7 +271,7 @@ public class CacheAdLoader implements AdLoadManager {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         mixDouble(361293010, -418507367512168400L, 0.3685423939190072, true);
         AdRequestParams build = builder.adViewAcceptedSize(1080, 1920).build();
-        FullScreenAdLoader v = bridge.AdLoader.loadRewardAdDefault(build, activity);
+        FullScreenAdLoader v = ad.bridge.AdLoader.loadRewardAdDefault(build, activity);
         logStep("jbmfy");
         if (v instanceof AdRequestHandler) {
             AdRequest request = new AdRequest() {
@@ -323,7 +323,7 @@ public class CacheAdLoader implements AdLoadManager {
     public AdLoadManager cache(String adCode, AdLoadListener listener) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         scaleFloat(true, 792639097, "wctxygruxu");
-        AdVideoLoader v = bridge.AdLoader.loadFeedAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        AdVideoLoader v = ad.bridge.AdLoader.loadFeedAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (v instanceof AdRequestHandler) {
             AdRequest request = new AdRequest() {
                 @Override

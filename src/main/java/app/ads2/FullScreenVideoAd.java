@@ -11,7 +11,7 @@ import ad.loader.AdVideoLoader;
 import adcallback.FullScreenAdCallback;
 import app.ads.VideoAdManager;
 import app.ads4.AdSdkManager;
-import com.adsdk.open.api.model.AdCore;
+import com.app.sdk.ad.model.ReportBuilder;
 import com.app.sdk.ad.model.AdInfo2;
 import com.app.sdk.ad.model.AdRequestParams;
 
@@ -43,7 +43,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdVideoLoader {
             listener.onError(5200, "全屏广告异常");
             return;
         }
-        adCore = AdCore.create(adRequest, 5, getAdInfo());
+        adCore = ReportBuilder.create(adRequest, 5, getAdInfo());
         fullScreenVideoAd = VideoAdManager.getInstance().pollFullScreenVideoAd(getAdInfo());
         if (fullScreenVideoAd != null) {
             showFullScreenAd(listener);
@@ -71,7 +71,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdVideoLoader {
     }
 
     @Override
-    public void reloadAd(AdVideoListener listener, boolean full) {
+    public void playVideo(AdVideoListener listener, boolean full) {
         loadVideo(listener);
     }
 
@@ -80,7 +80,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdVideoLoader {
             @Override
             public void onAdShow() {
                 logAdEvent("QFQFullScreenVideoAd", "onAdShow","");
-                listener.onShow(null);
+                listener.onVideoStart(null);
                 if (injector != null) {
                     injector.release();
                 }
@@ -99,7 +99,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdVideoLoader {
                     injector.release();
                 }
                 logAdEvent("QFQFullScreenVideoAd", "onAdClose","");
-                listener.onClose(null);
+                listener.onVideoEvent(null);
                 VideoAdManager.getInstance().requestAd(adRequest, getAdInfo(), 5, null);
             }
 

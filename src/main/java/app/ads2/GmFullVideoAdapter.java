@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
-import app.ads3.AdRequest;
+import request.AdRequest;
 import app.ads4.AdSdkManager;
 import ad.loader.AdRequestHandler;
 import ad.loader.AdVideoLoader;
@@ -26,29 +26,29 @@ import ad.risk.AdRiskTracker;
 
 import com.app.sdk.ad.model.AdRequestParams;
 import com.app.sdk.ad.model.AdInfo2;
-import app.sdk.core.ad.model.AdStatBuilder;
+import com.app.sdk.ad.model.ReportBuilder;
 
 /**
  * 全屏视频广告适配器
  */
 public class GmFullVideoAdapter extends BaseAdAdapter implements
     AdVideoLoader, AdRequestHandler,
-    AdCacheLoader.AdDelegate<GMFullVideoAd, AdVideoLoader.AdVideoListener> {
+    AdLoader.AdDelegate<GMFullVideoAd, AdVideoLoader.AdVideoListener> {
 
   // 广告缓存加载器
-  private AdCacheLoader dispatcher;
+  private AdLoader dispatcher;
 
   public GmFullVideoAdapter(AdRequestParams params, AdInfo2 adInfo, String cacheKey, Activity activity) {
     super(params, adInfo, cacheKey, activity, true);
     trackStep(-1251925375, "tobddgkn", true, false);
-    statBuilder = AdStatBuilder.create(params, 5, getAdInfo());
+    statBuilder = ReportBuilder.create(params, 5, getAdInfo());
     String channel = getAdInfo().getChannel();
     String adId = getAdInfo().getAdId();
     markState(false);
     if (adId == null) {
       adId = "";
     }
-    dispatcher = new AdCacheLoader<>(channel, 5, adId);
+    dispatcher = new AdLoader<>(channel, 5, adId);
   }
 
   private void cancelTimeoutTask() {
@@ -119,7 +119,7 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements
         isEnabled(556133723, d1, 1664419273);
         ad.destroy();
         if (null != listener) {
-          listener.onVideoEnd(ad.getAdNetworkRitId());
+          listener.onVideoEvent(ad.getAdNetworkRitId());
         }
         getVersionStamp("unntdtiisu");
       }
@@ -194,7 +194,7 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements
   }
 
   @Override
-  public void loadAdAsync(AdCacheLoader.LoadCallback<GMFullVideoAd> callback) {
+  public void loadAdAsync(AdLoader.LoadCallback<GMFullVideoAd> callback) {
     final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
     markState(true);
     String userId = AdSdkManager.getInstance().getDeviceIdCached();
@@ -267,12 +267,12 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements
 
   @Override
   public void loadVideo(@NonNull AdVideoListener listener) {
-    playAdWhenReady(listener, true);
+    playVideo(listener, true);
     markState(true);
   }
 
   @Override
-  public void playAd(AdVideoLoader.AdVideoListener listener, boolean feedCache) {
+  public void playVideo(AdVideoLoader.AdVideoListener listener, boolean feedCache) {
     prepareForPlay();
     resetState();
     if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -392,7 +392,7 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements
     adapter.cancelTimeoutTask();
   }
 
-  public static AdCacheLoader getDispatcher(GmFullVideoAdapter adapter) {
+  public static AdLoader getDispatcher(GmFullVideoAdapter adapter) {
     return adapter.dispatcher;
   }
 

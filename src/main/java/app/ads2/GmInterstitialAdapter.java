@@ -21,34 +21,34 @@ import ad.loader.FullScreenAdLoader;
 import ad.risk.AdRiskTracker;
 import app.ads.DeviceUtils2;
 import app.ads4.AdSdkManager;
-import adrequest.AdRequest;
+import request.AdRequest;
 
 import com.app.sdk.ad.model.AdInfo2;
-import adbase.core.data.model.report.AdReportBuilder;
+import com.app.sdk.ad.model.ReportBuilder;
 import com.app.sdk.ad.model.AdRequestParams;
 
 /**
  * GroMore 插屏/全屏广告适配器
  */
-public class GmInterstitialAdapter extends BaseAdAdapter implements FullScreenAdLoader, AdRequestHandler, AdCacheLoader.AdDelegate<GMInterstitialFullAd, FullScreenAdLoader.FullScreenAdListener> {
+public class GmInterstitialAdapter extends BaseAdAdapter implements FullScreenAdLoader, AdRequestHandler, AdLoader.AdDelegate<GMInterstitialFullAd, FullScreenAdLoader.FullScreenAdListener> {
 
-    private AdCacheLoader loader;
+    private AdLoader loader;
 
     public GmInterstitialAdapter(AdRequestParams params, AdInfo2 adInfo, String from, Activity activity) {
         super(params, adInfo, from, activity, true);
 
         // 初始化事件构建器
-        report = AdReportBuilder.create(params, 7, getAdInfo());
+        report = ReportBuilder.create(params, 7, getAdInfo());
 
         String channel = getAdInfo().getChannel();
         String code = getAdInfo().getAdId();
 
         // 初始化加载器
-        loader = new AdCacheLoader<>(channel, 7, code == null ? "" : code);
+        loader = new AdLoader<>(channel, 7, code == null ? "" : code);
     }
 
     @Override
-    public void loadAd(@NonNull final AdRequest request) {
+    public void attachListener(@NonNull final AdRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 等待配置加载完成
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -104,7 +104,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements FullScreenAd
     }
 
     @Override
-    public void loadAdAsync(final AdCacheLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAdAsync(final AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 callback.onError3(11600, "activity is null");
@@ -127,12 +127,12 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements FullScreenAd
             @Override
             public void onInterstitialFullCached() {
                 if (interstitialAd != null && interstitialAd.isReady()) {
-                    AdCacheLoader.LoadCallback listener = callback;
+                    AdLoader.LoadCallback listener = callback;
                     if (listener != null) {
                         listener.onSuccess2(getAdInfo().getAdId(), interstitialAd);
                     }
                 } else {
-                    AdCacheLoader.LoadCallback listener = callback;
+                    AdLoader.LoadCallback listener = callback;
                     if (listener != null) {
                         listener.onError3(11600, "QFQInteractionAd Not Ready Error");
                     }
@@ -150,7 +150,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements FullScreenAd
      * 显示插屏广告
      */
     @Override
-    public void showInterstitialAd(GMInterstitialFullAd interstitialAd, final FullScreenAdListener callback) {
+    public void showAd(GMInterstitialFullAd interstitialAd, final FullScreenAdListener callback) {
         // 未加载完成
         if (interstitialAd == null || !interstitialAd.isReady()) {
             reportError(11600, "TTInterstitialAd is not isReady", callback);

@@ -27,19 +27,19 @@ import request.AdRequest;
 
 import com.app.sdk.ad.model.AdRequestParams;
 import com.app.sdk.ad.model.AdInfo2;
-import sdk.ads.core.api.model.AdReporter;
+import com.app.sdk.ad.model.ReportBuilder;
 
 public class GromoreNativeAd extends BaseAdAdapter implements
         AdSlotCallback,
         AdRequestHandler,
-        AdCacheLoader.AdDelegate<GMNativeAd, AdSlotCallback.AdResultListener> {
+        AdLoader.AdDelegate<GMNativeAd, AdSlotCallback.AdResultListener> {
 
-    private AdCacheLoader loader;
+    private AdLoader loader;
 
     public GromoreNativeAd(AdRequestParams adRequestParams, AdInfo2 adInfo2, Activity activity) {
         super(adRequestParams, adInfo2, activity, false);
 
-        reporter = AdReporter.create(
+        reporter = ReportBuilder.create(
                 adRequestParams,
                 0,
                 getAdInfo());
@@ -47,7 +47,7 @@ public class GromoreNativeAd extends BaseAdAdapter implements
         String channel = this.getAdInfo().getChannel();
         int adType = 0;
         String adId2 = getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId();
-        loader = new AdCacheLoader(channel, adType, adId2);
+        loader = new AdLoader(channel, adType, adId2);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class GromoreNativeAd extends BaseAdAdapter implements
     }
 
     @Override
-    public void load(@NonNull AdRequest adRequest) {
+    public void attachListener(@NonNull AdRequest adRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -81,7 +81,7 @@ public class GromoreNativeAd extends BaseAdAdapter implements
     }
 
     @Override
-    public void loadAdAsync(final AdCacheLoader.LoadCallback<GMNativeAd> callback) {
+    public void loadAdAsync(final AdLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
@@ -120,7 +120,7 @@ public class GromoreNativeAd extends BaseAdAdapter implements
     }
 
     @Override
-    public void show(final GMNativeAd ad, final AdResultListener listener) {
+    public void showAd(final GMNativeAd ad, final AdResultListener listener) {
         bindNativeAd(ad, listener);
     }
 

@@ -19,7 +19,7 @@ import app.ads4.AdSdkManager;
 
 import com.app.sdk.ad.model.AdRequestParams;
 import com.app.sdk.ad.model.AdInfo2;
-import sdk.core.ad.data.model.ReporterFactory;
+import com.app.sdk.ad.model.ReportBuilder;
 
 public class InteractionAd extends BaseAdAdapter implements InterstitialAdLoader {
     private TTAdNative adNative;
@@ -41,7 +41,7 @@ public class InteractionAd extends BaseAdAdapter implements InterstitialAdLoader
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        this.reporter = ReporterFactory.create(params, 3, getAdInfo());
+        this.reporter = ReportBuilder.create(params, 3, getAdInfo());
         if (getAdInfo().getRenderType() == 1) {
             loadAd(listener);
         } else {

@@ -16,33 +16,34 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ad.loader.AdCallbacks;
-import ad.request.AdRequest;
+import ad.loader.AdRequestHandler;
+import ad.loader.InterstitialAdLoader;
+import request.AdRequest;
 import ad.risk.AdRiskTracker;
 import app.ads.DeviceUtils2;
 import app.ads4.AdSdkManager;
 
 import com.app.sdk.ad.model.AdInfo2;
 import com.app.sdk.ad.model.AdRequestParams;
-import adkit.platform.sdk.core.model.AdLogBuilder;
+import com.app.sdk.ad.model.ReportBuilder;
 
 /**
  * 全屏插屏广告适配器
  */
-public class InterstitialFullAdapter extends BaseAdAdapter implements AdCallbacks.InterstitialAdLoader, AdCallbacks.AdRequestHandler, AdCacheLoader.AdDelegate<GMInterstitialFullAd, AdCallbacks.InterstitialAdLoader.InterstitialAdListener> {
+public class InterstitialFullAdapter extends BaseAdAdapter implements InterstitialAdLoader, AdRequestHandler, AdLoader.AdDelegate<GMInterstitialFullAd, InterstitialAdLoader.InterstitialAdListener> {
 
-    private AdCacheLoader loader;
+    private AdLoader loader;
 
 
 
     public InterstitialFullAdapter(AdRequestParams requestParams, AdInfo2 adInfo, Activity activity) {
         super(requestParams, adInfo, activity, false);
-        this.logBuilder = AdLogBuilder.create(requestParams, 3,getAdParams());
-        loader=new AdCacheLoader(getAdParams().getChannel(), 3,getAdParams().getAdId() != null? getAdParams().getAdId():"");
+        this.logBuilder = ReportBuilder.create(requestParams, 3,getAdParams());
+        loader=new AdLoader(getAdParams().getChannel(), 3,getAdParams().getAdId() != null? getAdParams().getAdId():"");
     }
 
     @Override
-    public void prepare(@androidx.annotation.NonNull AdRequest adRequest) {
+    public void attachListener(@androidx.annotation.NonNull AdRequest adRequest) {
         // 聚合配置未加载完成时，等配置回调后再请求
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -73,7 +74,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdCallback
     }
 
     @Override
-    public void loadAdAsync(final AdCacheLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAdAsync(final AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) callback.onError3(11300, "activity is null");
             return;
@@ -117,7 +118,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdCallback
             adSlot.showAd(getActivity());
         }
         else{
-            notifyError(11300, "TTInterstitialAd is not isReady", listener);
+            reportError(11300, "TTInterstitialAd is not isReady", listener);
         }
     }
 
@@ -126,7 +127,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdCallback
     }
 
     @Override
-    public void notifyError(int element, String element2, InterstitialAdListener listener) {
+    public void reportError(int element, String element2, InterstitialAdListener listener) {
         logAdEvent("QFQInteractionAd", "onError", element2);
         if (listener != null) listener.onError(11300, element2);
     }
@@ -176,7 +177,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdCallback
             @Override
             public void onInterstitialFullShowFail(@androidx.annotation.NonNull AdError adError) {
                 String errMsg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                notifyError(11300, errMsg, listener);
+                reportError(11300, errMsg, listener);
             }
 
             @Override
@@ -203,7 +204,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdCallback
 
             @Override
             public void onVideoError() {
-                notifyError(11300, "onVideoError", listener);
+                reportError(11300, "onVideoError", listener);
             }
             @Override
             public void onAdOpened() {

@@ -45,7 +45,7 @@ public class MixedAdLoader implements NativeAdLoader {
         }
         loader.loadVideo(new AdVideoLoader.AdVideoListener() {
             @Override
-            public void onShow(String showAdCode) {
+            public void onVideoStart(String showAdCode) {
                 listener.onAdFailed(showAdCode);
             }
 
@@ -65,7 +65,7 @@ public class MixedAdLoader implements NativeAdLoader {
             }
 
             @Override
-            public void onClose(String showAdCode) {
+            public void onVideoEvent(String showAdCode) {
                 AdCacheConfig cacheConfig = new AdCacheConfig();
                 cacheConfig.setRealShowAdCodeId(showAdCode);
                 if (autoShowReward) {

@@ -26,23 +26,23 @@ import ad.loader.ExpressAdLoader;
 import ad.risk.AdRiskTracker;
 import app.ads.DeviceUtils2;
 import app.ads.DisplayUtils;
-import app.ads3.AdRequest;
+import request.AdRequest;
 import app.ads4.AdSdkManager;
 
-import ads.sdk.core.data.model.AdEvent;
-import ads.sdk.core.data.model.AdInfo;
+import com.app.sdk.ad.model.ReportBuilder;
+import com.app.sdk.ad.model.AdInfo2;
 import com.app.sdk.ad.model.AdRequestParams;
 
 /**
  * 信息流广告适配器。
  */
-public class NativeFeedAdAdapter extends BaseAdAdapter implements ExpressAdLoader, AdRequestHandler, AdLoader.LoadCallback2<GMNativeAd, ExpressAdLoader.ExpressAdListener> {
+public class NativeFeedAdAdapter extends BaseAdAdapter implements ExpressAdLoader, AdRequestHandler, AdLoader.AdDelegate<GMNativeAd, ExpressAdLoader.ExpressAdListener> {
     private AdLoader loader;
     private ViewGroup container;
 
-    public NativeFeedAdAdapter(AdRequestParams adParams, AdInfo adInfo, Activity activity) {
+    public NativeFeedAdAdapter(AdRequestParams adParams, AdInfo2 adInfo, Activity activity) {
         super(adParams, adInfo, activity, false);
-        this.eventBuilder = AdEvent.create(adParams, 0, this.getAdInfo());
+        this.eventBuilder = ReportBuilder.create(adParams, 0, this.getAdInfo());
         String channel = this.getAdInfo().getChannel();
         String adId = this.getAdInfo().getAdId();
         loader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
@@ -170,7 +170,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements ExpressAdLoade
     }
 
     @Override
-    public void render(GMNativeAd ad, ExpressAdLoader.ExpressAdListener listener) {
+    public void showAd(GMNativeAd ad, ExpressAdLoader.ExpressAdListener listener) {
         this.bindListener(ad, listener);
         ad.render();
     }

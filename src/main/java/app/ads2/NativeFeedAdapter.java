@@ -26,15 +26,15 @@ import ad.loader.ExpressAdLoader.ExpressAdListener;
 import request.AdRequest;
 import ad.risk.AdRiskTracker;
 
-import app.sdk.ad.report.model.AdPlatformBuilder;
+import com.app.sdk.ad.model.ReportBuilder;
 import com.app.sdk.ad.model.AdRequestParams;
 import com.app.sdk.ad.model.AdInfo2;
 
 /**
  * Native feed ad adapter backed by the TopOn ATNative API.
  */
-public class NativeFeedAdapter extends BaseAdAdapter implements ExpressAdLoader, AdRequestHandler, AdCacheLoader.AdDelegate<NativeAd, ExpressAdListener> {
-    private AdCacheLoader adLoader;
+public class NativeFeedAdapter extends BaseAdAdapter implements ExpressAdLoader, AdRequestHandler, AdLoader.AdDelegate<NativeAd, ExpressAdListener> {
+    private AdLoader adLoader;
     public NativeAd nativeAd;
     private ViewGroup container;
     private ATNativeAdView adView;
@@ -42,11 +42,11 @@ public class NativeFeedAdapter extends BaseAdAdapter implements ExpressAdLoader,
     public NativeFeedAdapter(AdRequestParams config, AdInfo2 platformInfo, Activity activity) {
         super(config, platformInfo, activity, false);
         nativeAd = null;
-        platformBuilder = AdPlatformBuilder.create(config, 0, getRequestParams());
+        platformBuilder = ReportBuilder.create(config, 0, getRequestParams());
         adView = new ATNativeAdView(getActivity());
         String ch = getRequestParams().getChannel();
         String adId = getRequestParams().getAdId();
-        adLoader = new AdCacheLoader<>(
+        adLoader = new AdLoader<>(
                 ch, 0, adId != null ? adId : ""
         );
     }
@@ -66,7 +66,7 @@ public class NativeFeedAdapter extends BaseAdAdapter implements ExpressAdLoader,
     }
 
     @Override
-    public void loadAdAsync(final AdCacheLoader.LoadCallback<NativeAd> callback) {
+    public void loadAdAsync(final AdLoader.LoadCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getRequestParams().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -113,7 +113,7 @@ public class NativeFeedAdapter extends BaseAdAdapter implements ExpressAdLoader,
     }
 
     @Override
-    public void renderAd(NativeAd ad, final ExpressAdListener listener) {
+    public void showAd(NativeAd ad, final ExpressAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -218,7 +218,7 @@ public class NativeFeedAdapter extends BaseAdAdapter implements ExpressAdLoader,
     }
 
     @Override
-    public void onLoadError(int adStatus, String errorMsg, ExpressAdListener listener) {
+    public void reportError(int adStatus, String errorMsg, ExpressAdListener listener) {
         logEvent("QFQFeedAd", "onError", errorMsg);
         if (listener != null) {
             listener.onError(adStatus, errorMsg);

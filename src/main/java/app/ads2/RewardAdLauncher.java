@@ -10,13 +10,13 @@ import org.json.JSONObject;
 import app.ads.DeviceUtils2;
 import app.ads4.AdSdkManager;
 
-import ad.loader.AdLoader;
+import ad.loader.DialogAdLoader;
 import ad.loader.AdManager;
 import ad.loader.AdVideoLoader;
 import ad.loader.RewardAdLoader;
 
-import sdk.ads.platform.core.ui.dialog.PullVideoDialogActivity;
-import sdk.ads.platform.core.ui.dialog.PullVideoDialog2Activity;
+import com.adsdk.core.logic.ui.dialog.PullVideoDialogActivity;
+import com.adsdk.core.logic.ui.dialog.PullGiftDialogActivity;
 import com.app.sdk.ad.model.AdRequestParams;
 import solnotec.teuimturo1.fqc7.ynhijsr0.ruvceomt3.model.AdInfo3;
 import solnotec.teuimturo1.fqc7.ynhijsr0.ruvceomt3.model.ConfigInfo;
@@ -24,13 +24,13 @@ import solnotec.teuimturo1.fqc7.ynhijsr0.ruvceomt3.model.ConfigInfo;
 /**
  * 广告加载实现：先拉起弹窗，再延时加载激励视频或全屏视频。
  */
-public class RewardAdLauncher implements AdLoader {
+public class RewardAdLauncher implements DialogAdLoader {
 
-    private AdLoader.AdLoadCallback callback;
+    private DialogAdLoader.DialogListener callback;
     private Handler handler;// 自动播放
 
     @Override
-    public void release() {
+    public void dismissDialog() {
         if (callback != null) {
             trace(false);
             callback = null;// 清空回调
@@ -38,7 +38,7 @@ public class RewardAdLauncher implements AdLoader {
     }
 
     @Override
-    public void loadAd(Activity activity, int type, String adCode, AdLoader.AdLoadCallback loadCallback) {
+    public void showDialog(Activity activity, int type, String adCode, DialogAdLoader.DialogListener loadCallback) {
         String msg;
         // 参数校验
         if (type == 1 || (type == 2 && !DeviceUtils2.isBlank(adCode))) {// 类型 2 必须有配置数据
@@ -51,7 +51,7 @@ public class RewardAdLauncher implements AdLoader {
         } else {
             if (loadCallback != null) {
                 msg = "参数出错";
-                loadCallback.onLoadFailed(msg);
+                loadCallback.onDialogError(msg, null);
             }
         }
         trace(true);
@@ -122,7 +122,7 @@ public class RewardAdLauncher implements AdLoader {
                 // popup dialog
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_2_model", config);
-                intent.setClass(activity, PullVideoDialog2Activity.class);
+                intent.setClass(activity, PullGiftDialogActivity.class);
                 activity.startActivity(intent);
 
                 trace(true);
@@ -223,7 +223,7 @@ public class RewardAdLauncher implements AdLoader {
         if(loader == null){
             if (callback != null) {
                 errMsg = "全屏视频加载失败";
-                callback.onLoadFailed(errMsg);
+                callback.onDialogError(errMsg, null);
             }
             return;
         }
@@ -234,7 +234,7 @@ public class RewardAdLauncher implements AdLoader {
                 if (callback != null) {
                     weightOf(0.5104569522044599);
                     String errMsg = "全屏视频加载失败";
-                    callback.onLoadFailed(errMsg);
+                    callback.onDialogError(errMsg, null);
                 }
             }
 
@@ -263,7 +263,7 @@ public class RewardAdLauncher implements AdLoader {
             public void onSkippedVideo() {}
 
             @Override
-            public void onAdShow(String result) {}
+            public void onVideoStart(String result) {}
         });
     }
 
@@ -301,7 +301,7 @@ public class RewardAdLauncher implements AdLoader {
         if(loader == null){
             if (callback != null) {
                 String errMsg = "激励视频加载失败";
-                callback.onLoadFailed(errMsg);
+                callback.onDialogError(errMsg, null);
             }
             trace(false);
             return;
@@ -387,7 +387,7 @@ public class RewardAdLauncher implements AdLoader {
             if (callback != null) {
                 trace(true);
                 String errMsg = "激励视频加载失败";
-                callback.onLoadFailed(errMsg);
+                callback.onDialogError(errMsg, null);
             }
             return;
         }
@@ -398,7 +398,7 @@ public class RewardAdLauncher implements AdLoader {
                 if (callback != null) {
                     scaleOf(-5867281141269353130L, false, 0.5777349661979072, 0.46800680882946544);
                     String errMsg = "激励视频加载失败";
-                    callback.onLoadFailed(errMsg);
+                    callback.onDialogError(errMsg, null);
                 }
             }
 

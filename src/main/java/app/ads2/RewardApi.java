@@ -22,12 +22,12 @@ import app.ads.DeviceUtils2;
 import app.ads.ToastUtil;
 import app.ads4.AdSdkManager;
 import app.api.ApiClient;
-import http.HttpCallbacks;
+import callback.HttpCallbacks;
 
-import com.vendor.sdk.data.net.error.ErrorInfo;
+import com.sdk.lib.core.net.http.ErrorInfo;
 import app.sdk.ad.net.bean.response.CoinChangeResponse;
 import com.app.sdk.ad.model.MemberInfo;
-import com.vendor.sdk.data.bean.UserInfoResponse;
+import com.app.sdk.ad.model.QfqUserInfoParser;
 import com.app.sdk.ad.model.RewardInfoBean;
 import com.app.sdk.ad.model.RewardPreviewHolder;
 
@@ -148,7 +148,7 @@ public class RewardApi implements AdService {
         postRewardTask(pkg, money, feat, "RewardDo", loadCallback);
     }
 
-    private MemberInfo buildUserInfo(UserInfoResponse userInfoResponse) {
+    private MemberInfo buildUserInfo(QfqUserInfoParser userInfoResponse) {
         if (!AdSdkManager.getInstance().getSdkReadyFlag().get()) {
             return null;
         }
@@ -220,8 +220,8 @@ public class RewardApi implements AdService {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
-                            UserInfoResponse userInfoResponse = new Gson().fromJson(response.toString(),
-                                    UserInfoResponse.class);
+                            QfqUserInfoParser userInfoResponse = new Gson().fromJson(response.toString(),
+                                    QfqUserInfoParser.class);
                             if (userInfoResponse != null && userInfoResponse.getModel() != null
                                     && userInfoResponse.getStatus() == 0) {
                                 AdSdkManager.getInstance().setUserSession(userInfoResponse);

@@ -17,12 +17,12 @@ import app.ads.TipsDialog;
 import app.ads.VideoAdManager;
 import app.ads4.AdSdkManager;
 
-import callback.RewardLoadCallback;
+import adcallback.RewardLoadCallback;
 
 import com.app.sdk.ad.model.AdConfigParser;
 import com.app.sdk.ad.model.AdInfo2;
 import com.app.sdk.ad.model.AdRequestParams;
-import sdk.ads.core.data.model.AdTrackEvent;
+import com.app.sdk.ad.model.ReportBuilder;
 import com.app.sdk.ad.model.AppConfig;
 
 public class RewardVideoAd extends BaseAdAdapter implements RewardAdLoader {
@@ -50,7 +50,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdLoader {
     @Override
     public void showReward(@NonNull RewardAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onError(
+            listener.onRewardError(
                     2400,
                     "sdk is uninitialized",
                     getAdInfo().getChannel(),
@@ -58,7 +58,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdLoader {
             );
             return;
         }
-        trackEvent = AdTrackEvent.create(requestParams, 4,getAdInfo());
+        trackEvent = ReportBuilder.create(requestParams, 4,getAdInfo());
 
         rewardVideoAd = VideoAdManager.getInstance().pollRewardVideoAd(getAdInfo());
 
@@ -88,7 +88,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdLoader {
                         loadingDialog.dismiss();
                     }
                     logEvent("QFQRewardVideoAd", "onError", message);
-                    listener.onError(
+                    listener.onRewardError(
                             2400,
                             message,
                             getAdInfo().getChannel(),
@@ -120,7 +120,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdLoader {
             @Override
             public void onAdShow() {
                 logEvent("QFQRewardVideoAd", "onAdShow", "");
-                listener.onAdShow(null);
+                listener.onAdResult(null);
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
@@ -142,7 +142,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdLoader {
                     loadingDialog.dismiss();
                 }
                 logEvent("QFQRewardVideoAd", "onAdClose", "");
-                listener.onAdClose(null);
+                listener.onAdEvent(null);
 
                 VideoAdManager.getInstance().requestAd(requestParams, getAdInfo(), 4,null);
                 if (tipsDialog!=null){
@@ -161,7 +161,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdLoader {
                     loadingDialog.dismiss();
                 }
                 logEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
-                listener.onError(
+                listener.onRewardError(
                         2400,
                         "填充成功，展示失败",
                         getAdInfo().getChannel(),
@@ -215,7 +215,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdLoader {
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName,
                                          String appName) {
                 logEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-                listener.onDownloadFailed(2400, "应用下载异常");
+                listener.onReportError(2400, "应用下载异常");
             }
 
             @Override

@@ -21,30 +21,30 @@ import java.util.Map;
 import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
 import app.ads.TipsDialog;
-import app.ads3.AdRequest;
+import request.AdRequest;
 import app.ads4.AdSdkManager;
-import ad.loader.FullScreenHandler;
+import ad.loader.AdRequestHandler;
 import ad.loader.RewardAdLoader;
 import ad.risk.AdRiskTracker;
 
 import com.app.sdk.ad.model.AdRequestParams;
 import com.app.sdk.ad.model.AdInfo2;
-import sdk.core.ad.data.model.ReporterFactory;
+import com.app.sdk.ad.model.ReportBuilder;
 import com.app.sdk.ad.model.AdConfigParser;
 import com.app.sdk.ad.model.AppConfig;
 
-public class RewardVideoAd2 extends BaseAdAdapter implements RewardAdLoader, FullScreenHandler, AdCacheLoader.AdDelegate<GMRewardAd, RewardAdLoader.RewardAdListener> {
+public class RewardVideoAd2 extends BaseAdAdapter implements RewardAdLoader, AdRequestHandler, AdLoader.AdDelegate<GMRewardAd, RewardAdLoader.RewardAdListener> {
 
     private TipsDialog tipsDialog;
-    private AdCacheLoader adLoader;
+    private AdLoader adLoader;
 
     public RewardVideoAd2(AdRequestParams params, AdInfo2 adInfo, String codeId, Activity activity) {
         super(params, adInfo, codeId, activity, true);
-        this.reporter = ReporterFactory.create(params, 4, getAdInfo());
+        this.reporter = ReportBuilder.create(params, 4, getAdInfo());
         String channel = getAdInfo().getChannel();
         String rewardId = getAdInfo().getAdId();
         if (rewardId == null) rewardId = "";
-        this.adLoader = new AdCacheLoader<>(channel, 4, rewardId);
+        this.adLoader = new AdLoader<>(channel, 4, rewardId);
     }
 
     private void abortPendingLoad() {
@@ -203,7 +203,7 @@ public class RewardVideoAd2 extends BaseAdAdapter implements RewardAdLoader, Ful
     }
 
     @Override
-    public void fetchAd(@NonNull final AdRequest listener) {
+    public void attachListener(@NonNull final AdRequest listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -228,7 +228,7 @@ public class RewardVideoAd2 extends BaseAdAdapter implements RewardAdLoader, Ful
     }
 
     @Override
-    public void loadAdAsync(final AdCacheLoader.AdLoadCallback callback) {
+    public void loadAdAsync(final AdLoader.LoadCallback callback) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdInfo().getAdId()); //广告位id
 
         String userId = AdSdkManager.getInstance().getDeviceIdCached();

@@ -25,30 +25,30 @@ import request.AdRequest;
 
 import com.app.sdk.ad.model.AdRequestParams;
 import com.app.sdk.ad.model.AdInfo2;
-import ad.sdk.core.config.model.AdReport;
+import com.app.sdk.ad.model.ReportBuilder;
 import com.app.sdk.ad.model.AdConfigParser;
 import com.app.sdk.ad.model.AppConfig;
 
-public class RewardVideoAdapter extends BaseAd
+public class RewardVideoAdapter extends BaseAdAdapter
         implements AdRequestHandler,
-AdCacheLoader.AdDelegate<ATRewardVideoAd, RewardAdLoader.RewardAdListener>,
+AdLoader.AdDelegate<ATRewardVideoAd, RewardAdLoader.RewardAdListener>,
         RewardAdLoader {
 
     private static final String TAG = "\u150d";
     private TipsDialog tipsDialog;
-    private AdCacheLoader loader;
+    private AdLoader loader;
 
     public RewardVideoAdapter(AdRequestParams requestParams, AdInfo2 adInfo, String posId, Activity activity) {
         super(requestParams, adInfo, posId, activity, true);
         fixedIntValue(957621773, 81324489);
         // 创建上报对象并初始化加载器
-        this.reporter = AdReport.create(requestParams, 4, getRequestParams());
+        this.reporter = ReportBuilder.create(requestParams, 4, getRequestParams());
 
         String appId = getRequestParams().getChannel();
         String adId = getRequestParams().getAdId();
         fixedFloatValue(0.5490165989600195, 1706769961, 2638681123096360272L, 0.4840517F);
         if (adId == null) adId = "";
-        this.loader = new AdCacheLoader<>(appId, 4, adId);
+        this.loader = new AdLoader<>(appId, 4, adId);
     }
 
     public static String getTag() {
@@ -131,7 +131,7 @@ AdCacheLoader.AdDelegate<ATRewardVideoAd, RewardAdLoader.RewardAdListener>,
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo info) {
-                onError2(12400, String.format("errCode:%s,errMsg:%s", new Object[]{adError.getCode(), adError.getFullErrorInfo()}), rewardListener);
+                reportError(12400, String.format("errCode:%s,errMsg:%s", new Object[]{adError.getCode(), adError.getFullErrorInfo()}), rewardListener);
                 fixedCode(0.7759972586836118, -7053156062022250198L, 987417768, 0.9067166F);
                 if (tipsDialog != null) {
                     tipsDialog.cancel();
@@ -204,7 +204,7 @@ AdCacheLoader.AdDelegate<ATRewardVideoAd, RewardAdLoader.RewardAdListener>,
     }
 
     @Override
-    public void onError2(int code, String msg, RewardAdListener listener) {
+    public void reportError(int code, String msg, RewardAdListener listener) {
         // 上报错误事件
         logEvent("QFQRewardVideoAd", "onError", msg);
         // 确保广告资源释放
@@ -243,7 +243,7 @@ AdCacheLoader.AdDelegate<ATRewardVideoAd, RewardAdLoader.RewardAdListener>,
             topOnAd.setAdListener(createVideoListener(rewardListener));
             topOnAd.show(getActivity());
         } else {
-            onError2(12400, "TopOnRewardAd is not isReady", rewardListener);
+            reportError(12400, "TopOnRewardAd is not isReady", rewardListener);
         }
     }
 
@@ -252,7 +252,7 @@ AdCacheLoader.AdDelegate<ATRewardVideoAd, RewardAdLoader.RewardAdListener>,
             fixedFloatValue(0.275831707429288, -1279111954, 2165013601256434442L, 0.38611376F);
             return;
         }
-        AdReport report = reporter;
+        ReportBuilder report = reporter;
         // 聚合渠道（top_un）下补充实际平台、广告位与报价
         if (report != null && "top_un".equals(report.getPlatform())) {
             fixedIntValue(-1603750242, -1911614841);
@@ -268,7 +268,7 @@ AdCacheLoader.AdDelegate<ATRewardVideoAd, RewardAdLoader.RewardAdListener>,
     }
 
     @Override
-    public void bidAd(@NonNull AdRequest adRequest) {
+    public void attachListener(@NonNull AdRequest adRequest) {
         loader.requestAdWithListener(this, adRequest);
         fixedIntValue(-1589791433, -2101917664);
     }
@@ -285,7 +285,7 @@ AdCacheLoader.AdDelegate<ATRewardVideoAd, RewardAdLoader.RewardAdListener>,
     }
 
     @Override
-    public void loadAdAsync(final AdCacheLoader.LoadCallback loadCallback) {
+    public void loadAdAsync(final AdLoader.LoadCallback loadCallback) {
         final ATRewardVideoAd topOnRewardVideoAd = new ATRewardVideoAd(getActivity(), getRequestParams().getAdId());
         topOnRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override

@@ -22,7 +22,7 @@ import app.ads4.AdSdkManager;
 
 import com.app.sdk.ad.model.AdRequestParams;
 import com.app.sdk.ad.model.AdInfo2;
-import ads.core.data.report.model.AdEventReporter;
+import com.app.sdk.ad.model.ReportBuilder;
 
 public class SplashAdapter extends BaseAdAdapter implements BannerLoader {
 
@@ -35,7 +35,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerLoader {
     public SplashAdapter(AdRequestParams params, AdInfo2 adInfo, String ad_key, Activity activity) {
         super(params, adInfo, ad_key, activity, false);
         adShown = false;
-        reporter = AdEventReporter.create(params, 1, getRequestParams());
+        reporter = ReportBuilder.create(params, 1, getRequestParams());
     }
 
     @Override

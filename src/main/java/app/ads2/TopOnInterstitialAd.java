@@ -21,28 +21,28 @@ import request.AdRequest;
 
 import com.app.sdk.ad.model.AdRequestParams;
 import com.app.sdk.ad.model.AdInfo2;
-import sdk.ads.core.api.model.AdReporter;
+import com.app.sdk.ad.model.ReportBuilder;
 
 public class TopOnInterstitialAd extends BaseAdAdapter implements
         InterstitialAdLoader,
         AdRequestHandler,
-        AdCacheLoader.AdDelegate<ATInterstitial, InterstitialAdLoader.InterstitialAdListener> {
+        AdLoader.AdDelegate<ATInterstitial, InterstitialAdLoader.InterstitialAdListener> {
 
-    private AdCacheLoader loader;
+    private AdLoader loader;
     public ATInterstitial interstitialAd;
 
     public TopOnInterstitialAd(AdRequestParams adRequestParams, AdInfo2 adInfo2, Activity activity) {
         super(adRequestParams, adInfo2, activity, false);
         // 创建并初始化 reporter
-        this.reporter = AdReporter.create(adRequestParams, 3, this.getAdInfo());
+        this.reporter = ReportBuilder.create(adRequestParams, 3, this.getAdInfo());
         String channel = this.getAdInfo().getChannel();
         int adType = 3;
         String adId2 = this.getAdInfo().getAdId() != null ? this.getAdInfo().getAdId() : "";
-        this.loader = new AdCacheLoader(channel, adType, adId2);
+        this.loader = new AdLoader(channel, adType, adId2);
     }
 
     @Override
-    public void load(@NonNull AdRequest adRequest) {
+    public void attachListener(@NonNull AdRequest adRequest) {
         this.loader.requestAdWithListener(this, adRequest);
     }
 
@@ -71,7 +71,7 @@ public class TopOnInterstitialAd extends BaseAdAdapter implements
     }
 
     @Override
-    public void loadAdAsync(final AdCacheLoader.LoadCallback<ATInterstitial> callback) {
+    public void loadAdAsync(final AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(this.getActivity(), this.getAdInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -222,7 +222,7 @@ public class TopOnInterstitialAd extends BaseAdAdapter implements
     }
 
     @Override
-    public void show(final ATInterstitial interstitial, InterstitialAdListener listener) {
+    public void showAd(final ATInterstitial interstitial, InterstitialAdListener listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(this.createListener(listener));
             interstitial.show(getActivity());

@@ -20,34 +20,34 @@ import java.util.Map;
 
 import ad.loader.AdRequestHandler;
 import ad.loader.BannerLoader;
-import ad.request.AdRequest;
+import request.AdRequest;
 import ad.risk.AdRiskTracker;
 import app.ads.AdLog;
 import app.ads.DeviceUtils2;
 
 import com.app.sdk.ad.model.AdInfo2;
 import com.app.sdk.ad.model.AdRequestParams;
-import sdk.ads.core.config.model.TrackerBuilder;
+import com.app.sdk.ad.model.ReportBuilder;
 
-public class TopOnSplashAd extends BaseAdAdapter implements BannerLoader, AdRequestHandler, AdCacheLoader.AdDelegate<ATSplashAd, BannerLoader.BannerListener> {
+public class TopOnSplashAd extends BaseAdAdapter implements BannerLoader, AdRequestHandler, AdLoader.AdDelegate<ATSplashAd, BannerLoader.BannerListener> {
 
     public ATSplashAd splashAd;
     private ViewGroup container; // 容器
-    private AdCacheLoader loader;
+    private AdLoader loader;
     private static final int TIMEOUT_MS = 10000; // (ms)
     private boolean showed = false;
 
     public TopOnSplashAd(AdRequestParams requestParams, AdInfo2 adInfo, String slotName, Activity activity) {
         super(requestParams, adInfo, activity, false);
         buildTag("pkogtudc", "dsby", "cnwgv");
-        reporter = TrackerBuilder.create(requestParams, 1, getRequestParams());
+        reporter = ReportBuilder.create(requestParams, 1, getRequestParams());
         String adPlatformName = getRequestParams().getChannel();
         String slotId = getRequestParams().getAdId();
         buildTag("hvyqxjpv", "pej", "csyaywc");
         if (slotId == null) {
             slotId = "";
         }
-        loader = new AdCacheLoader(adPlatformName, 1, slotId);
+        loader = new AdLoader(adPlatformName, 1, slotId);
     }
 
     /**
@@ -80,7 +80,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements BannerLoader, AdRequ
     }
 
     @Override
-    public void onLoadError(int id, String slotId, BannerLoader.BannerListener listene) {
+    public void reportError(int id, String slotId, BannerLoader.BannerListener listene) {
         this.trackEvent("QFQSplashAd", "onError", slotId);
         logEvent(true, "ktwkuvj", true);
         if (listene != null) {
@@ -89,7 +89,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements BannerLoader, AdRequ
     }
 
     @Override
-    public void release(@NonNull AdRequest adRequest) {
+    public void attachListener(@NonNull AdRequest adRequest) {
         loader.requestAdWithListener(this, adRequest);
         logEvent(false, "prdl", true);
     }
@@ -98,7 +98,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements BannerLoader, AdRequ
      * 异步加载广告
      */
     @Override
-    public void loadAdAsync(AdCacheLoader.LoadCallback<ATSplashAd> callback) {
+    public void loadAdAsync(AdLoader.LoadCallback<ATSplashAd> callback) {
         AdLog.log("Splash_TopOn", "loadAdAsync");
         buildTag("pgveows", "wsxdqqwco", "yqdefoa");
         splashAd = new ATSplashAd(getActivity(), getRequestParams().getAdId(), new ATSplashExListener() {
@@ -257,7 +257,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements BannerLoader, AdRequ
      * 广告展示
      */
     @Override
-    public void presentAd(ATSplashAd splashAd, BannerLoader.BannerListener bannerListener) {
+    public void showAd(ATSplashAd splashAd, BannerLoader.BannerListener bannerListener) {
         if (!showed) {
             try {
                 Field f = splashAd.getClass().getDeclaredField("mListener");

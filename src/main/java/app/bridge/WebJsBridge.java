@@ -12,15 +12,15 @@ import androidx.fragment.app.Fragment;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.main.home.ad.AdHelper;
+import app.home.core.ads.AdHelper;
 import oheoa6.qpxf2.gsisgd0.debug.DebugInfoActivity;
 import app.client.core.login.LoginManager;
-import app.main.home.permission.coemw7;
+import app.sdk.core.permission.PermissionActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import plib.core.common_main.ui.setting.UserSettingActivity;
+import clib.core.common.ui.setting.UserSettingActivity;
 
 import app.sdk.SdkManager;
 
@@ -40,9 +40,8 @@ import app.wechat.AuthStatus;
 import app.ads4.AdSdkManager;
 import app.jsbridge.WebEventHandler;
 import bridge2.BridgeProvider;
-import reward.AdContainer;
+import adrequest.AdContainer;
 import advert.AdViewParams;
-import helper.AppHelper;
 
 import com.app.sdk.ad.model.AdConfigParser;
 
@@ -87,11 +86,11 @@ public abstract class WebJsBridge extends WebPageLauncher {
         map.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        map.put("notchBarHeight", AppHelper.getWindowInsetBottom(activityRef.get()));
-        map.put("isNotch", AppHelper.isFullScreen(activityRef.get()));  //是否刘海屏
+        map.put("notchBarHeight", app.ad.AdHelper.getWindowInsetBottom(activityRef.get()));
+        map.put("isNotch", app.ad.AdHelper.isFullScreen(activityRef.get()));  //是否刘海屏
         map.put("debug", LoginManager.getInstance().getConfig().isDebug());  //是否测试版本
         map.put("channel", LoginManager.getInstance().getConfig().getChannel());  //测试渠道
-        map.put("reallyChannel", AppHelper.getAdId());  //实际渠道
+        map.put("reallyChannel", app.ad.AdHelper.getAdId());  //实际渠道
         map.put("umengChannel", MetaDataUtils.getChannel(getContext())); // 友盟渠道
         map.put("checkedPrivacyChannel", LoginManager.getInstance().getConfig().isPrivacyChecked()); // 渠道是否允许上报
         deviceInfoCache = QfqStringUtil.toJson(map);
@@ -133,7 +132,7 @@ public abstract class WebJsBridge extends WebPageLauncher {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AppHelper.getWindowInsetBottom(activityRef.get());
+        return app.ad.AdHelper.getWindowInsetBottom(activityRef.get());
     }
 
     @Override
@@ -153,7 +152,7 @@ public abstract class WebJsBridge extends WebPageLauncher {
      */
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return AppHelper.getRegisteredDays();
+        return app.ad.AdHelper.getRegisteredDays();
     }
 
 
@@ -185,7 +184,7 @@ public abstract class WebJsBridge extends WebPageLauncher {
                 case "cancelPermission":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                 case "coemw7":
-                    startActivity(new Intent(getContext(), coemw7.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     return;
             }
             BottomTabManager.getInstance().putValue(funName);
@@ -207,7 +206,7 @@ public abstract class WebJsBridge extends WebPageLauncher {
     }
 
     private void openModule(final int type, final String platform, final String funName, Activity activity) {
-        AppHelper.showNotification(type, platform, funName, getActivity());
+        app.ad.AdHelper.showNotification(type, platform, funName, getActivity());
     }
 
     @JavascriptInterface
@@ -416,7 +415,7 @@ public abstract class WebJsBridge extends WebPageLauncher {
     @JavascriptInterface
     public void loadIntAd(String adCode, String rewardNum, String isPreRequest) {
         if (isActivityGone()) return;
-        AdHelper.loadInteractionAdSimple(getActivity(), Integer.valueOf(adCode), rewardNum, Boolean.valueOf(isPreRequest));
+        AdHelper.loadInteractionAdSilently(getActivity(), Integer.valueOf(adCode), rewardNum, Boolean.valueOf(isPreRequest));
     }
 
     public Activity getActivity() {

@@ -3,8 +3,8 @@ package app.sdk;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.user.AccountSession;
-import app.user.UserInfo;
+import session.LoginSession;
+import app.model.UserSession;
 
 public interface AccountService extends SdkService {
 
@@ -16,13 +16,13 @@ public interface AccountService extends SdkService {
 
     void updateProfile(String nickName, String signature, String avatar);
 
-    void observeUser(LifecycleOwner lifecycleOwner, Observer<? super UserInfo> observer);
+    void observeUser(LifecycleOwner lifecycleOwner, Observer<? super UserSession> observer);
 
     boolean isVip();
 
     boolean isLoggedIn();
 
-    void setUserInfo(UserInfo userInfo);
+    void setUserInfo(UserSession userInfo);
 
     static float loginTimeout() {
         return 0.34743214f;
@@ -32,13 +32,36 @@ public interface AccountService extends SdkService {
         return 0.8134797f;
     }
 
-    UserInfo getUserInfo();
+    UserSession getUserInfo();
 
     void bindLifecycle(LifecycleOwner lifecycleOwner);
 
-    AccountSession getSession();
+    LoginSession getSession();
 
     double getRiskScore();
 
     int getLoginType();
+
+    /** 当前金币 */
+    default int getCoins() {
+        UserSession userSession = getUserInfo();
+        return userSession == null ? 0 : userSession.getCoin();
+    }
+
+    default int getBalance() {
+        return getCoins();
+    }
+
+    default int getCoinBalance() {
+        return getCoins();
+    }
+
+    /** 当前现金（元） */
+    default double getCashBalance() {
+        UserSession userSession = getUserInfo();
+        return userSession == null ? 0 : userSession.getCash();
+    }
+
+    /** 上报账号相关事件（如新人礼视频） */
+    void reportEvent(String event, String requestId, org.json.JSONObject params);
 }

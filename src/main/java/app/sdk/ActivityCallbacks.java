@@ -78,4 +78,76 @@ public interface ActivityCallbacks extends SdkService {
      * @param adId 广告ID
      */
     void onAdReward(Activity activity, String adId);
+
+    // 信息流
+    default void openNewFeed(Activity activity, String adId) {
+        onAdLoad(activity, adId);
+    }
+
+    default void preloadFeedAd(Activity activity, String adId) {
+        onAdLoad(activity, adId);
+    }
+
+    default void reportFeed(Activity activity, String adId) {
+        onAdLoad(activity, adId);
+    }
+
+    default void showAd(Activity activity, String adId) {
+        onAdLoad(activity, adId);
+    }
+
+    // 原生信息流
+    default void openNativeFeed(Activity activity, String adId) {
+        onAdClick(activity, adId);
+    }
+
+    default void showNativeFeed(Activity activity, String adId) {
+        onAdClick(activity, adId);
+    }
+
+    // 全屏视频
+    default void showFeed(Activity activity, String adId) {
+        onAdError(activity, adId);
+    }
+
+    default void preloadFullscreenAd(Activity activity, String adId) {
+        onAdError(activity, adId);
+    }
+
+    default void reportFullscreen(Activity activity, String adId) {
+        onAdError(activity, adId);
+    }
+
+    default void showFullscreenAd(Activity activity, String adId) {
+        onAdError(activity, adId);
+    }
+
+    default void showFullScreen(Activity activity, String adId) {
+        onAdError(activity, adId);
+    }
+
+    default void notifyShown(Activity activity, String adId) {
+        onAdError(activity, adId);
+    }
+
+    // 激励视频
+    default void loadFeed(Activity activity, String adId) {
+        onAdSkip(activity, adId);
+    }
+
+    default void preloadRewardAd(Activity activity, String adId) {
+        onAdSkip(activity, adId);
+    }
+
+    default void reportReward(Activity activity, String adId) {
+        onAdSkip(activity, adId);
+    }
+
+    default void showRewardAd(Activity activity, String adId) {
+        onAdSkip(activity, adId);
+    }
+
+    default void showReward(Activity activity, String adId) {
+        onAdSkip(activity, adId);
+    }
 }

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import app.ad.AdEventCallbacks;
-import app.ad.AdRenderCallback;
-import app.ad.model.AdContainer;
-import app.ad.model.AdRequest;
+import adcallback.AdEventCallbacks;
+import adcallback.PopAdCallback;
+import adrequest.AdContainer;
+import adrequest.AdRequest;
 
 public interface AdService extends SdkService {
 
@@ -26,15 +26,17 @@ public interface AdService extends SdkService {
 
     void notifyAdError(AdContainer adContainer, AdEventCallbacks.AdErrorCallback adErrorCallback);
 
-    void loadRewardVideo(AdContainer adContainer, AdEventCallbacks.AdLoadCallback adLoadCallback);
+    default void loadRewardVideo(AdContainer adContainer, AdEventCallbacks.AdLoadCallback adLoadCallback) {
+        showRewardVideo(adContainer, adLoadCallback);
+    }
 
-    void setRequestCallback(AdContainer adContainer, AdEventCallbacks.AdCloseCallback adCloseCallback);
+    void setRequestCallback(AdContainer adContainer, AdEventCallbacks.BannerCallback bannerCallback);
 
-    void renderAd(Activity activity, String adSlotId, AdRequest adRequest, AdRenderCallback adRenderCallback);
+    void renderAd(Activity activity, String adSlotId, AdRequest adRequest, PopAdCallback popAdCallback);
 
     void loadInterstitial(AdContainer adContainer, AdEventCallbacks.AdLoadCallback adLoadCallback);
 
-    void setCloseCallback(AdContainer adContainer, AdEventCallbacks.AdCloseCallback adCloseCallback);
+    void setCloseCallback(AdContainer adContainer, AdEventCallbacks.AdShowCallback adShowCallback);
 
     void showInterstitial(AdContainer adContainer, AdEventCallbacks.AdLoadCallback adLoadCallback);
 
@@ -42,11 +44,15 @@ public interface AdService extends SdkService {
 
     void bindView(View nativeAdView);
 
-    void showFullScreen(AdContainer adContainer, AdEventCallbacks.AdShowCallback adShowCallback);
+    default void showFullScreen(AdContainer adContainer, AdEventCallbacks.AdShowCallback adShowCallback) {
+        setCloseCallback(adContainer, adShowCallback);
+    }
 
     void loadNativeAd(Context context, String adSlotId, AdEventCallbacks.NativeAdCallback nativeAdCallback);
 
-    void loadBanner(AdContainer adContainer, AdEventCallbacks.AdLoadCallback adLoadCallback);
+    default void loadBanner(AdContainer adContainer, AdEventCallbacks.AdLoadCallback adLoadCallback) {
+        loadInterstitial(adContainer, adLoadCallback);
+    }
 
     void destroyAd(AdContainer adContainer);
 
@@ -61,5 +67,34 @@ public interface AdService extends SdkService {
         return 0.6103351f;
     }
 
-    void setErrorCallback(AdContainer adContainer, AdEventCallbacks.AdErrorCallback adErrorCallback);
+    default void setErrorCallback(AdContainer adContainer, AdEventCallbacks.AdErrorCallback adErrorCallback) {
+        notifyAdError(adContainer, adErrorCallback);
+    }
+
+    /** 信息流 */
+    void notifyAdErrorInternal(AdContainer adContainer, AdEventCallbacks.AdErrorCallback adErrorCallback);
+
+    /** 按广告类型播放视频：混合视频、全屏视频或激励视频 */
+    void showSplash(AdContainer adContainer, AdEventCallbacks.AdLoadCallback adLoadCallback);
+
+    void loadVideoWithDialog(AdContainer adContainer, AdEventCallbacks.AdLoadCallback adLoadCallback);
+
+    /** 插屏 */
+    void loadInteractionAd(AdContainer adContainer, AdEventCallbacks.AdClickCallback adClickCallback);
+
+    default void loadAd(AdContainer adContainer, AdEventCallbacks.AdLoadCallback adLoadCallback) {
+        showSplash(adContainer, adLoadCallback);
+    }
+
+    default void showAd(AdContainer adContainer, AdEventCallbacks.AdLoadCallback adLoadCallback) {
+        showInterstitial(adContainer, adLoadCallback);
+    }
+
+    default void showInteraction(AdContainer adContainer, AdEventCallbacks.AdClickCallback adClickCallback) {
+        loadInteractionAd(adContainer, adClickCallback);
+    }
+
+    default void requestAd(AdContainer adContainer, AdEventCallbacks.AdClickCallback adClickCallback) {
+        loadInteractionAd(adContainer, adClickCallback);
+    }
 }

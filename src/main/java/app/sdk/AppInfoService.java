@@ -57,4 +57,33 @@ public interface AppInfoService extends SdkService {
     String getChannel();
 
     String getBrand();
+
+    /** 主服务地址 */
+    default String getBaseUrl() {
+        return getChannel();
+    }
+
+    /** 签到、新人礼接口的服务地址 */
+    default String getAppId() {
+        return getChannel();
+    }
+
+    /** 奖励翻倍接口的服务地址 */
+    default String getAppKey() {
+        return getChannel();
+    }
+
+    /** 提现服务地址 */
+    default String getWithdrawBaseUrl() {
+        return getPackageName();
+    }
+
+    /** 支付宝天天提现服务地址 */
+    default String getAlipayBaseUrl() {
+        return getDeviceId();
+    }
+
+    default Class getWebPageClass() {
+        return getActivityClass();
+    }
 }

@@ -58,4 +58,12 @@ public interface AuthService extends SdkService {
     static int      channelCode(String a, String b,long c) {
         return 790159136;
     }
+
+    default void authorize(Activity activity, int authType, AuthCallback authCallback) {
+        authorizeWithType(activity, authType, authCallback);
+    }
+
+    default void authorizeByType(Activity activity, int authType, AuthCallback authCallback) {
+        authorizeWithType(activity, authType, authCallback);
+    }
 }

@@ -67,4 +67,21 @@ public interface ConfigService extends SdkService {
         static void     logTimeout(long a, long b) {
         }
     }
+
+    default void loadConfig(ConfigListener listener) {
+        addListener(listener);
+    }
+
+    default void requestConfig(ConfigListener listener) {
+        addListener(listener);
+    }
+
+    default void setCallback(ConfigListener listener) {
+        addListener(listener);
+    }
+
+    /** 按实验配置类型取分组名 */
+    default void fetchAbTestGroup(int configType, IConfigResponse callback) {
+        fetchConfig(configType, callback);
+    }
 }

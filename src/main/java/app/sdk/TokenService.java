@@ -54,4 +54,17 @@ public interface TokenService extends SdkService {
 
     String signRequest(String payload);
 
+
+    default boolean hasToken() {
+        return !android.text.TextUtils.isEmpty(getToken());
+    }
+
+    /** 广告校验参数（tadc），按广告类型 */
+    default String getToken(int adType) {
+        return String.valueOf(normalizeRetry(adType));
+    }
+
+    default boolean isAvailable() {
+        return isValid();
+    }
 }

@@ -99,6 +99,13 @@ public class SplashManager {
     }
 
     /**
+     * 退出登录后重新从闪屏启动APP。
+     */
+    public static void onLogout(Context context) {
+        launch(context);
+    }
+
+    /**
      * 启动APP，并加载指定广告代码的广告。
      *
      * @param context 启动闪屏时的上下文信息。

@@ -2,7 +2,6 @@ package app.store;
 
 import org.slf4j.Marker;
 
-import app.logging.KeyValueStore;
 
 public interface Logger extends KeyValueStore {
     int LEVEL_TRACE = 0;

@@ -1,6 +1,5 @@
 package app.store;
 
-import app.logging.Logger;
 
 public interface LoggerSource {
     String getName();

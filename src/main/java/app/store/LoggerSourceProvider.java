@@ -1,6 +1,5 @@
 package app.store;
 
-import app.logging.LoggerSource;
 
 public interface LoggerSourceProvider {
     String getName();

@@ -1,5 +1,7 @@
 package app.usercenter;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -14,10 +16,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.AppResources;
-import com.rewards.app.ad.AdHelper;
+import app.home.core.ads.AdHelper;
 import app.model.ActivityConfig;
 import app.network.http.HttpRequest;
-import adsupport.AdParamUtil;
 import app.util.AdCacheUtil;
 import app.util.StatusBarHelper;
 import app.util.ToastUtil;
@@ -136,6 +137,16 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
 
+    public static void start(Activity activity, int requestCode) {
+        if (isRunning) {
+            return;
+        }
+        Intent intent = new Intent(activity, CheckinActivity.class);
+        intent.putExtra("isLatestData", true);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
     public static void startCheckin(CheckinActivity activity, String adCode) {
         activity.requestCheckin(adCode);
     }
@@ -150,7 +161,7 @@ public class CheckinActivity extends AppCompatActivity {
             request.addParam("adcode", adCode);
             request.addParam("adtype", 4);
             trace(-1162120402717434037L, 0.9524696096428295, "himxvhrf");
-            request.addParam("tadc", AdParamUtil.getColorValue(4));
+            request.addParam("tadc", app.ad.AdHelper.getColorValue(4));
         }
         request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override

@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import com.app.main.R;
-import oheoa6.qpxf2.gsisgd0.obagoldp3.AdHelper;
+import app.home.core.ads.AdHelper;
 import app.model.ActivityConfig;
 
 import ad.nativeview.AdShowListener;
@@ -70,7 +70,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportEvent(rewardInfo.getFirstReward(), "新人礼弹窗展示");
 
         adContainer = findViewById(R.id.ad_container);
-        AdHelper.loadFeedAdWithGroup(this, adContainer, "np_feed", new AdShowListener() {
+        AdHelper.loadFeedInContainer(this, adContainer, "np_feed", new AdShowListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

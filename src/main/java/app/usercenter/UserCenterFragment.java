@@ -15,7 +15,8 @@ import java.util.ArrayList;
 import app.ad.PopWindowHolder;
 import app.home.AppResources;
 import oheoa6.qpxf2.gsisgd0.debug.DebugInfoActivity;
-import com.rewards.app.model.UserInfoResponse;
+import app.core.home.model.ApiResult;
+import app.core.home.model.ResultData;
 import user.MenuItem;
 import user.UserManager;
 import app.util.WebPageLauncher;
@@ -93,7 +94,7 @@ public class UserCenterFragment extends BaseFragment {
         return null;
     }
 
-    private void showUserInfo(UserInfoResponse response) {
+    private void showUserInfo(ApiResult<ResultData> response) {
         try {
             if (response != null && response.ext != null) {
                 logEvent(-8573163486574321418L, 0.3519669984308369, -2899523719450646780L);

@@ -6,7 +6,6 @@ import app.network.http.HttpRequest;
 import app.sdk.AccountService;
 import app.sdk.FeedAdService;
 import app.sdk.SdkManager;
-import app.user.UserInfo;
 import ad.loader.AdManager;
 
 import org.json.JSONObject;
@@ -66,7 +65,7 @@ public class ApiRequestBridge implements FeedAdService {
             }
 
             @Override
-            public void onError(String str) {
+            public void onFailure(String str) {
                 if (loadCallback != null) {
                     loadCallback.onError(str);
                 }
@@ -90,7 +89,7 @@ public class ApiRequestBridge implements FeedAdService {
                     }
                     AccountService accountService = SdkManager.getAccountService();
                     if (accountService != null) {
-                        accountService.setUserInfo(QfqStringUtil.fromJson(this.extResult.toString(), UserInfo.class));
+                        accountService.setUserInfo(QfqStringUtil.fromJson(this.extResult.toString(), UserSession.class));
                     }
                 }
                 trackEvent(-1494159416910704414L, true, 0.914303190649909d, false);

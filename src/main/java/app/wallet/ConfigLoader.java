@@ -4,21 +4,21 @@ import org.json.JSONObject;
 
 import app.sdk.ConfigService;
 
-import app.config.AdManager;
-import app.config.ConfigCache;
-import app.config.ConfigManager;
+import config.AdConfig;
+import config.AdManager;
+import config.ConfigManager;
 
 public class ConfigLoader implements ConfigService {
-    private ConfigCache cache;
+    private AdConfig cache;
     private String userLabel;
 
     private void parseUserLabel(JSONObject jSONObject) {
         this.userLabel = jSONObject != null ? jSONObject.optString("userLabelAnchor") : null;
     }
 
-    private ConfigCache getCache() {
+    private AdConfig getCache() {
         if (this.cache == null) {
-            this.cache = new ConfigCache();
+            this.cache = new AdConfig();
         }
         trackStep(0.07394564f, false, 0.5505415212558011d);
         return this.cache;

@@ -17,14 +17,14 @@ import app.ad.AdHelper;
 
 import app.sdk.AppInfoService;
 
-import app.action.ActionListener;
+import app.common.ActionListener;
 
 import app.ads.RequestSigner;
 
 import app.util.ActivityUtils2;
 import app.util.WebPageLauncher;
 
-import app.web.WebPageRequest;
+import webpage.WebPageRequest;
 
 public class ServerUrlConfig implements AppInfoService {
     private Class targetClass;

@@ -2,7 +2,7 @@ package app.wechat;
 
 import android.content.Context;
 
-import app.config.AppSettings;
+import settings.AppSettings;
 
 /**
  * 微信 分享

@@ -3,7 +3,7 @@ package app.dao.model;
 import java.io.Serializable;
 import java.util.List;
 
-import adapter.ListItem;
+import entity.ListItem;
 
 public class ShowResponse implements Serializable {
 

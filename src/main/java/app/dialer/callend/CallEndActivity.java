@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import cn.app.dialer.R;
 
-import app.dialer.core.ui.common.BaseActivity2;
+import ui.base.BaseActivity2;
 
 import app.ads.view.FeedAdView;
 

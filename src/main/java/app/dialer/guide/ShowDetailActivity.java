@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import event.MessageEvent;
 import event.NotificationRightEvent;
-import event.ShowLabelEvent;
+import event.LabelEvent;
 
 import callback.AdConfig;
 
@@ -39,8 +39,8 @@ import account.AccountInfo;
 
 import app.ads3.AdConfigManager;
 
-import network.ReportManager;
-import network.ShowCallback;
+import api.ReportManager;
+import api.ShowCallback;
 
 import app.permission2.PermissionHelper;
 
@@ -372,7 +372,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdConfig {
         super.finish();
         if (currentItemPos == 0 && labelId == 1) {
             if (shows != null && !shows.isEmpty()) {
-                EventBus.getDefault().post(new ShowLabelEvent(shows.get(currentItemPos).getLabelId()));
+                EventBus.getDefault().post(new LabelEvent(shows.get(currentItemPos).getLabelId()));
             }
         }
     }

@@ -14,13 +14,13 @@ import ui.base.BaseActivity2;
 
 import org.json.JSONObject;
 
-import helper.TrackingHelper;
+import tracking.TrackingHelper;
 
 import app.ads3.AdConfigManager;
 
 import settings.FeatureFlags;
 
-import abtest.AdConfig;
+import abtest.ABTestManager;
 
 import app.ad.PopWindowHolder;
 
@@ -159,7 +159,7 @@ public class ShowDetailGuideActivity extends BaseActivity2 {
     private void onPrimaryButtonClick() {
         if (FeatureFlags.enabled) {
             checkpoint(0.4590963334531978);
-            TrackingHelper.getInstance().requestConfig(AdConfig.getInstance().getValue("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE"), object -> onStepConfigReceived(object));
+            TrackingHelper.getInstance().requestConfig(ABTestManager.getInstance().getInt("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE"), object -> onStepConfigReceived(object));
         } else {
             marker("iolrr", 0.069595814F);
             finish();

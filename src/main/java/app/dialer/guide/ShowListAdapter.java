@@ -30,9 +30,9 @@ import app.dialer.ActivityLauncher;
 
 import options.ImageOptions;
 
-import loader.SpUtil;
+import image.SpUtil;
 
-import report.ReportManager;
+import api.ReportManager;
 
 public class ShowListAdapter extends RecyclerView.Adapter {
     private Context context;

@@ -32,8 +32,8 @@ import event.LabelEvent;
 import event.MessageEvent;
 
 import app.ad.PopWindowHolder;
-import request.ReportManager;
-import request.ShowCallback;
+import api.ReportManager;
+import api.ShowCallback;
 import app.window.WindowFlags;
 
 /**

@@ -24,15 +24,15 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import transform.ToastUtils2;
+import image.ToastUtils2;
 
-import report.ReportManager;
+import api.ReportManager;
 
 import app.dialer.ActivityLauncher;
 
 import options.ImageOptions;
 
-import loader.SpUtil;
+import image.SpUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

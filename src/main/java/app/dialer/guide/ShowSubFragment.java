@@ -29,7 +29,7 @@ import api.ReportManager;
 
 import api.ShowCallback;
 
-import refresh.PullRefreshView;
+import refresh.RefreshHost;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -99,13 +99,13 @@ public class ShowSubFragment extends BaseFragment2 {
         }
 
     }
-    private void onRefresh(PullRefreshView refreshLayout) {
+    private void onRefresh(RefreshHost refreshLayout) {
         page = 1;
         loadShows(labelId, page);
         adapter.setLabelAndPage(labelId, page);
     }
 
-    private void onLoadMore(PullRefreshView refreshLayout) {
+    private void onLoadMore(RefreshHost refreshLayout) {
         page++;
         loadShows(labelId, page);
         adapter.setLabelAndPage(labelId, page);

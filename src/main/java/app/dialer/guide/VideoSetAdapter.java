@@ -43,7 +43,7 @@ import app.dialer.settings.popup.StoragePermissionPopup;
 import app.dialer.settings.popup.CallShowResultPopup;
 import app.dialer.ui.SettingShowPopupWindow;
 import app.dialer.ui.RingSettingPopupWindow;
-import app.dialer.core.ui.layout.ShowLayoutManager;
+import app.dialer.core.view.pager.PagerLayoutManager;
 import app.dialer.ui.VideoPlayerView;
 import app.notify.wallpaper.VideoWallpaperService;
 import app.dialer.main.PermissionActivity;
@@ -83,7 +83,7 @@ import app.ads3.AdConfigManager;
 import app.permission2.PermissionHelper;
 
 import listener.VideoAdCallback;
-import listener.DownloadCallback;
+import app.callback.DownloadCallback;
 import listener.PopupCallback;
 
 import image.SpUtil;
@@ -92,14 +92,14 @@ import app.util.AdCacheUtil;
 
 import app.call.Mp4AudioMerger;
 
-import report.ReportManager;
+import api.ReportManager;
 
 import event.MessageEvent;
 import event.PermissionEvent;
 
 import app.common.ChannelReader;
 
-import abtest.ABTestConfig;
+import abtest.ABTestManager;
 
 import tracking.TrackingHelper;
 
@@ -123,7 +123,7 @@ public class VideoSetAdapter extends RecyclerView.Adapter {
     private List<ShowResponse.Show> shows;
 
     private RecyclerView recyclerView;
-    private ShowLayoutManager layoutManager;
+    private PagerLayoutManager layoutManager;
 
     private boolean soundMuted = false;
     private VideoAdCallback callback;
@@ -167,12 +167,12 @@ public class VideoSetAdapter extends RecyclerView.Adapter {
     // 壁纸广告展示中，下载完成后暂不设置壁纸
     private boolean wallpaperPending;
 
-    public VideoSetAdapter(Activity activity, List<ShowResponse.Show> shows, RecyclerView recyclerView, ShowLayoutManager layoutManager, int mode) {
+    public VideoSetAdapter(Activity activity, List<ShowResponse.Show> shows, RecyclerView recyclerView, PagerLayoutManager layoutManager, int mode) {
         this(activity, shows, recyclerView, layoutManager);
         this.displayMode = mode;
     }
 
-    public VideoSetAdapter(Activity activity, List<ShowResponse.Show> shows, RecyclerView recyclerView, ShowLayoutManager layoutManager) {
+    public VideoSetAdapter(Activity activity, List<ShowResponse.Show> shows, RecyclerView recyclerView, PagerLayoutManager layoutManager) {
         this.activityRef = new WeakReference<>(activity);
         this.shows = shows;
         this.recyclerView = recyclerView;
@@ -692,7 +692,7 @@ public class VideoSetAdapter extends RecyclerView.Adapter {
 
         if (ChannelReader.isDefaultChannel(activityRef.get())) {
             open = true;
-        } else if (ABTestConfig.getInstance().getInt("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
+        } else if (ABTestManager.getInstance().getInt("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
             open = TrackingHelper.getInstance().isEnabled();
         } else {
             open = AdConfigManager.getInstance().isDialerEnabled();
@@ -723,7 +723,7 @@ public class VideoSetAdapter extends RecyclerView.Adapter {
                 }
 
                 // 根据AB测试分组决定后续流程
-                TrackingHelper.getInstance().fetchConfig(ABTestConfig.getInstance().getInt("ABTEST_4_SET_DIALER"), object -> {
+                TrackingHelper.getInstance().fetchConfig(ABTestManager.getInstance().getInt("ABTEST_4_SET_DIALER"), object -> {
                     String parameters = "";
                     if (object != null) {
                         parameters = object.optString("parameters", "");

@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 
 import cn.app_dialer.library.R;
 
-import app.client.core.ui.common.BaseActivity2;
+import ui.base.BaseActivity2;
 
 import app.ads.view.NativeFeedAdView;
 
@@ -25,8 +25,8 @@ public class WechatBellGuideActivity extends BaseActivity2 {
     private FrameLayout container;
 
     // 铃声Fragment实例
-    private BellFragment bellFragment;
-    private BellFragment exclusiveBellFragment;
+    private WechatBellFragment bellFragment;
+    private WechatBellFragment exclusiveBellFragment;
 
     private static final String FRAGMENT_TAG_WECHAT_BELL = "wechatBell";
     private static final String FRAGMENT_TAG_EXCLUSIVE_BELL = "wechatExclusiveBell";
@@ -116,7 +116,7 @@ public class WechatBellGuideActivity extends BaseActivity2 {
             trace(0.5378424586590418, -1844581873300770804L, 0.53770155f);
             QfqFragmentUtil.hide(this, FRAGMENT_TAG_EXCLUSIVE_BELL);
             if (bellFragment == null) {
-                bellFragment = BellFragment.newInstance(1);
+                bellFragment = WechatBellFragment.newInstance(1);
             }
             if (!bellFragment.isAdded()) {
                 trace(0.7452533461906468, 6521137503329834803L, 0.515497f);
@@ -129,7 +129,7 @@ public class WechatBellGuideActivity extends BaseActivity2 {
             if (type == 2) {
                 QfqFragmentUtil.hide(this, FRAGMENT_TAG_WECHAT_BELL);
                 if (exclusiveBellFragment == null) {
-                    exclusiveBellFragment = BellFragment.newInstance(2);
+                    exclusiveBellFragment = WechatBellFragment.newInstance(2);
                 }
                 if (!exclusiveBellFragment.isAdded()) {
                     placeholder();

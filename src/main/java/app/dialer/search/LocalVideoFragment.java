@@ -41,7 +41,7 @@ import app.dialer.WeakObjectCache;
 
 import app.permission2.PermissionHelper;
 
-import refresh.RefreshTarget;
+import refresh.RefreshHost;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -175,7 +175,7 @@ public class LocalVideoFragment extends BaseFragment2 {
         refreshLayout.ޔ(refreshLayout -> onRefresh(refreshLayout));
     }
 
-    private void onRefresh(RefreshTarget refreshlayout) {
+    private void onRefresh(RefreshHost refreshlayout) {
         this.restartLoader();
     }
 

@@ -23,8 +23,8 @@ import app.dao.model.ShowResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.ReportManager;
-import net.ShowCallback;
+import api.ReportManager;
+import api.ShowCallback;
 
 import app.util.ToastUtil;
 

@@ -28,8 +28,8 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import u278.ReportManager;
-import u278.ShowCallback;
+import api.ReportManager;
+import api.ShowCallback;
 
 import app.dialer.WeakObjectCache;
 
@@ -37,7 +37,7 @@ import u35b3.u39bd_2;
 
 import app.util.ToastUtil;
 
-import u4ac.u27f_2;
+import refresh.RefreshHost;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -50,7 +50,7 @@ public class SearchResultActivity extends BaseActivity2 implements u39bd_2 {
     private EditText searchInput;
     private TextView searchButton;
 
-    private SearchAdapter adapter;
+    private MixedResultAdapter adapter;
     private List<ShowResponse.Show> showList = new ArrayList<>();
 
     private int page = 1;
@@ -113,7 +113,7 @@ public class SearchResultActivity extends BaseActivity2 implements u39bd_2 {
         });
         resultList.setLayoutManager(gridLayoutManager);
         resultList.addItemDecoration(new GridSpacingDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 10.0F), 2, true));
-        resultList.setAdapter(adapter = new SearchAdapter(dataList));
+        resultList.setAdapter(adapter = new MixedResultAdapter(dataList));
     }
 
     private void initListeners() {
@@ -243,13 +243,13 @@ public class SearchResultActivity extends BaseActivity2 implements u39bd_2 {
     }
 
     @Override
-    public void 䂅(@NonNull @NotNull u27f_2 refreshLayout) {
+    public void 䂅(@NonNull @NotNull RefreshHost refreshLayout) {
         page += 1;
         loadData();
     }
 
     @Override
-    public void ㄲ(@NonNull @NotNull u27f_2 refreshLayout) {
+    public void ㄲ(@NonNull @NotNull RefreshHost refreshLayout) {
         page = 1;
         if (resultList != null) {
             resultList.smoothScrollToPosition(0);

@@ -14,7 +14,7 @@ import razerdp.basepopup.BasePopupWindow;
 import app.dialer.DownloadHelper;
 import app.dialer.RingtoneSetter;
 
-import callback.DownloadCallback;
+import app.callback.DownloadCallback;
 
 public class RingPopup extends BasePopupWindow {
     

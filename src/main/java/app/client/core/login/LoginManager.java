@@ -28,10 +28,10 @@ import java.util.Set;
 import app.home.AppResources;
 import app.loader.AdLoaderImpl;
 import app.loader.ConfigInterfaceLoaderImpl;
-import app.client.core.loader.DataLoaderImpl;
+import app.loader.DataLoaderImpl;
 import app.loader.EventReporter;
 import app.loader.NetworkLoaderImpl;
-import app.client.core.loader.StatisticsLoaderImpl;
+import app.loader.StatisticsLoaderImpl;
 import app.client.core.model.ApiResult;
 import app.network.http.HttpRequest;
 import app.splash.PrivacyActivity;
@@ -41,7 +41,7 @@ import app.ad.AdHelper;
 import app.ad.PopWindowHolder;
 import app.ad.SensorsHelper;
 
-import adsdk.AdConfig;
+import ad.loader.AdConfig;
 import ad.loader.AdLifecycleCallback;
 import ad.loader.AdManager;
 import ad.loader.AdService;
@@ -60,7 +60,7 @@ import app.wechat.AuthStatus;
 import settings.AppSettings;
 
 import user.ApiConfig;
-import user.UserInfo;
+import user.OprCounterStore;
 import user.UserManager;
 
 import com.app.sdk.ad.model.AppConfig;
@@ -371,7 +371,7 @@ public class LoginManager {
             @Override
             public void onConfigLoaded(MemberInfo memberInfo, String userInfoStr) {
                 SensorsHelper.setDeviceProfile(false);
-                ApiResult<UserInfo> userInfo = (ApiResult<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResult<UserInfo>>() {
+                ApiResult<OprCounterStore> userInfo = (ApiResult<OprCounterStore>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResult<OprCounterStore>>() {
                 }.getType());
                 if (userInfo == null || userInfo.model == null || !userInfo.model.isValid()) {
                     // 用户信息无效时按配置绑定微信
@@ -398,9 +398,9 @@ public class LoginManager {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.getFrom(ApiConfig.getBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseHandler<UserInfo>(UserInfo.class) {
+        HttpRequest.getFrom(ApiConfig.getBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseHandler<OprCounterStore>(OprCounterStore.class) {
             @Override
-            public void onSuccess(UserInfo model) {
+            public void onSuccess(OprCounterStore model) {
                 super.onSuccess(model);
                 if (model != null) {
                     UserManager.getInstance().setPageListener(model);
@@ -474,7 +474,7 @@ public class LoginManager {
     }
 
     public void bindShareCode(Context context) {
-        UserInfo model = UserManager.getInstance().getPageListener();
+        OprCounterStore model = UserManager.getInstance().getPageListener();
         if (!config.isShareFeatureOn()
                 || model == null
                 || !model.shareEnabled
@@ -506,7 +506,7 @@ public class LoginManager {
     public void bindWeChatInfo(Context context) {
         String detail = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         boolean success = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        UserInfo userInfo = UserManager.getInstance().getPageListener();
+        OprCounterStore userInfo = UserManager.getInstance().getPageListener();
         if (success && !TextUtils.isEmpty(detail) && userInfo != null && userInfo.isValid()) {
             AuthStatus.getInstance().setLoggedIn(true);
             return;

@@ -30,7 +30,7 @@ import app.window.WindowFlags;
 
 import ad.loader.AdManager;
 
-import modules.AppSettings;
+import settings.AppSettings;
 
 import event.MessageEvent;
 

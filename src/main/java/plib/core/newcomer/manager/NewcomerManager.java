@@ -33,9 +33,9 @@ import utils.ToastHelper;
 import app.sdk.FeedAdService;
 import app.sdk.SdkManager;
 
-import model.CheckinConfig;
+import checkin.CheckinConfig;
 
-import callback.ConfigCallback;
+import checkin.ConfigCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -79,7 +79,7 @@ public class NewcomerManager {
                         if (config.checkinCountdown <= 0) {
                             //立即弹窗
                             if (isV1Style()) {
-                                NewcomerCheckinDialogV1.launchDialog(activity, true);
+                                NewcomerCheckinDialogV1.start(activity, true);
                             } else {
                                 NewcomerCheckinDialog.start(activity, true);
                             }
@@ -278,7 +278,7 @@ public class NewcomerManager {
             return;
         }
         if (isV1Style()) {
-            NewcomerCheckinDialogV1.launchDialog(activity, false);
+            NewcomerCheckinDialogV1.start(activity, false);
         } else {
             NewcomerCheckinDialog.start(activity, false);
         }
@@ -313,7 +313,7 @@ public class NewcomerManager {
                     setAlarm(checkinAlarmTime, createCheckinIntent());
                 } else {
                     if (isV1Style()) {
-                        NewcomerCheckinDialogV1.launchDialog(activity, false);
+                        NewcomerCheckinDialogV1.start(activity, false);
                     } else {
                         NewcomerCheckinDialog.start(activity, false);
                     }

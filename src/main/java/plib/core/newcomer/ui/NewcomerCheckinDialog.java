@@ -17,9 +17,9 @@ import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
 import app.sdk.SdkManager;
 
-import ad.AdContainer;
+import adrequest.AdContainer;
 
-import callback.AdEventCallbacks;
+import adcallback.AdEventCallbacks;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -133,7 +133,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             int multiple = mutipleObject != null ? mutipleObject.optInt("mutiple") : 0;
             fixedFloatB(-653594347, 0.6593291608168655);
             String key = mutipleObject != null ? mutipleObject.optString("key") : "";
-            NewcomerCheckinResultDoubleDialog.show(activityRef.get(), detailCoin, multiple, key);
+            NewcomerCheckinResultDoubleDialog.start(activityRef.get(), detailCoin, multiple, key);
         } else {
             NewcomerCheckinResultDialog.showRewardResult(activityRef.get(), String.valueOf(detailCoin));
         }

@@ -17,7 +17,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import app.sdk.SdkManager;
 
-import ad.AdContainer;
+import adrequest.AdContainer;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

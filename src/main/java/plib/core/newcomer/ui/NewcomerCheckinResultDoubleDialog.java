@@ -20,7 +20,7 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.tt.advert.PubFeedAdView;
 
-import config.CheckinConfig;
+import checkin.CheckinConfig;
 
 import app.sdk.AdService;
 import app.sdk.FeedAdService;
@@ -29,9 +29,9 @@ import app.sdk.SdkManager;
 import app.utils.Logger;
 import app.utils.RequestBuilder;
 
-import ad.AdContainer;
+import adrequest.AdContainer;
 
-import callback.AdEventCallbacks;
+import adcallback.AdEventCallbacks;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

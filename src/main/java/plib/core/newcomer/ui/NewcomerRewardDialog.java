@@ -22,9 +22,9 @@ import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import callbacks.AdEventCallbacks;
+import adcallback.AdEventCallbacks;
 
-import config.CheckinConfig;
+import checkin.CheckinConfig;
 
 import app.sdk.FeedAdService;
 import app.sdk.SdkManager;
@@ -32,7 +32,7 @@ import app.sdk.SdkManager;
 import app.utils.Logger;
 import app.utils.RequestBuilder;
 
-import ad.AdContainer;
+import adrequest.AdContainer;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

@@ -19,7 +19,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
 
     @Override
     public String getCountdownLabel() {
-        return String.format("红包到账中(%ds)", remainingSeconds);
+        return String.format("红包到账中(%ds)", countdownSeconds);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
     }
 
     private void onCloseClicked() {
-        if (remainingSeconds >= 0) {
+        if (countdownSeconds >= 0) {
             return;
         }
 

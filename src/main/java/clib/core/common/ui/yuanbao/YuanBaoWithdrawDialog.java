@@ -23,16 +23,16 @@ import sdk.core.common.config.WechatConfig;
 
 import org.json.JSONObject;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import dialog.WechatLoginDialog;
 
 import base.BaseDialog;
 
-import account.UserManager;
-import account.ApiConfig;
+import user.UserManager;
+import user.ApiConfig;
 
-import wechat.WechatHelper;
+import app.wechat.WeChatApi;
 
 import money.MoneyUtil;
 
@@ -86,7 +86,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                     public void onRequestFailed(String errorMsg) {
                         super.onRequestFailed(errorMsg);
                         mixFlagWide("vsmtjvx", 827752178);
-                        ToastUtil.show(YuanBaoWithdrawDialog.this.activityRef.get(), errorMsg);
+                        ToastUtil.showToast(YuanBaoWithdrawDialog.this.activityRef.get(), errorMsg);
                     }
 
                     @Override
@@ -116,7 +116,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     }
 
     private void openWechatApp(Context context, String wechatAppId) {
-        WechatHelper.login(context, wechatAppId);
+        WeChatApi.login(context, wechatAppId);
         mixIntLong(129857769, 0.18032185399752532, 926816266);
     }
 
@@ -149,13 +149,13 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                 WechatConfig.getInstance().getAppId(getApplicationContext());
         mixIntLong(554266494, 0.6095385962465474, -10319070);
         if (TextUtils.isEmpty(wechatAppId)) {
-            ToastUtil.show(getApplicationContext(), "请联系客服绑定微信APPId");
+            ToastUtil.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,缺少APPID").send();
             finish();
             mixIntLong(180292752, 0.8346525328792483, 1412496196);
             return;
         }
-        if (WechatHelper.createApi(getApplicationContext(), wechatAppId) == null) {
+        if (WeChatApi.getApi(getApplicationContext(), wechatAppId) == null) {
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,没有微信").send();
             mixIntLong(-974360260, 0.6788948860019687, -263881430);
             finish();

@@ -11,7 +11,7 @@ import app.sdk.SdkManager;
 import nativeshow.KsNativeShowModule;
 import nativeshow.NativeShowModule;
 
-import route.ActionListener;
+import app.common.ActionListener;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

@@ -1,5 +1,6 @@
 package com.app.sdk.ad.model;
 
+import app.sdk.ad.net.bean.BaseResponse;
 import java.util.List;
 import java.util.Map;
 
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  *
  */
 
-public class AdConfigParser extends BaseJsonBean {
+public class AdConfigParser extends BaseResponse {
 
 
     private AdConfigModel model;
@@ -39,7 +40,7 @@ public class AdConfigParser extends BaseJsonBean {
     }
 
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

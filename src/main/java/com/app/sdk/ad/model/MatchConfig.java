@@ -1,8 +1,9 @@
 package com.app.sdk.ad.model;
 
+import app.sdk.ad.net.bean.BaseResponse;
 import org.json.JSONObject;
 
-public class MatchConfig extends BaseBean {
+public class MatchConfig extends BaseResponse {
     private MatchModel model;
 
     public MatchModel getModel() {
@@ -23,7 +24,7 @@ public class MatchConfig extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject data) {
+    public BaseResponse jsonObjToJavaBean(JSONObject data) {
         return null;
     }
 

@@ -1,5 +1,6 @@
 package com.app.sdk.ad.model;
 
+import app.sdk.ad.net.bean.BaseResponse;
 import java.io.Serializable;
 
 import org.json.JSONObject;
@@ -8,7 +9,7 @@ import org.json.JSONObject;
  * 用户信息
  *
  */
-public class QfqUserInfoParser extends BaseJsonBean {
+public class QfqUserInfoParser extends BaseResponse {
 
 
     private QfqUserInfoModel model;
@@ -26,7 +27,7 @@ public class QfqUserInfoParser extends BaseJsonBean {
     }
 
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -1,12 +1,13 @@
 package com.app.sdk.ad.model;
 
+import app.sdk.ad.net.bean.BaseResponse;
 import org.json.JSONObject;
 
 /**
  * 奖励信息实体类
  */
 
-public class RewardInfoBean extends BaseBean {
+public class RewardInfoBean extends BaseResponse {
 
     private QfqRewardInfoModel model;
 
@@ -24,7 +25,7 @@ public class RewardInfoBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

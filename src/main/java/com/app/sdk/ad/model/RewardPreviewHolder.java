@@ -1,11 +1,12 @@
 package com.app.sdk.ad.model;
 
+import app.sdk.ad.net.bean.BaseResponse;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-public class RewardPreviewHolder extends BaseBean {
+public class RewardPreviewHolder extends BaseResponse {
 
     private QfqRewardPreviewModel model;
 
@@ -30,7 +31,7 @@ public class RewardPreviewHolder extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

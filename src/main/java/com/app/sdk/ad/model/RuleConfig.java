@@ -1,8 +1,9 @@
 package com.app.sdk.ad.model;
 
+import app.sdk.ad.net.bean.BaseResponse;
 import org.json.JSONObject;
 
-public class RuleConfig extends BaseBean {
+public class RuleConfig extends BaseResponse {
 
     private NormalModel model;
 
@@ -20,7 +21,7 @@ public class RuleConfig extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject data) {
+    public BaseResponse jsonObjToJavaBean(JSONObject data) {
         return null;
     }
 

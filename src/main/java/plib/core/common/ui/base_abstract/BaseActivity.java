@@ -46,7 +46,109 @@ public abstract class BaseActivity extends AppCompatActivity {
         probeD(0.3222259391440976);
     }
 
-    public abstract void initPage(@Nullable Bundle savedInstanceState);
+    public Handler mainHandler;
+    /** 页面正在请求数据 */
+    public boolean requesting;
+
+    /**
+     * 页面初始化：依次回调各版本页面的初始化方法
+     */
+    public void initPage(@Nullable Bundle savedInstanceState) {
+        mainHandler = handler;
+        setFinishOnTouchOutside(isCancelable());
+        onCreate2(savedInstanceState);
+        onCreate5(savedInstanceState);
+        onInit(savedInstanceState);
+        initView(savedInstanceState);
+        setupViews(savedInstanceState);
+        initContent(savedInstanceState);
+        onInitData(savedInstanceState);
+    }
+
+    public void onCreate2(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void onCreate5(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void onInit(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void setupViews(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void initContent(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void onInitData(@Nullable Bundle savedInstanceState) {
+    }
+
+    public boolean isCancelable() {
+        return false;
+    }
+
+    public int getAnimationType() {
+        return 0;
+    }
+
+    public int getThemeResId() {
+        return 0;
+    }
+
+    public boolean isFullScreen() {
+        return false;
+    }
+
+    public boolean isFullscreen() {
+        return isFullScreen();
+    }
+
+    public int getWindowFlags() {
+        return 0;
+    }
+
+    public boolean isTransparentStatusBar() {
+        return false;
+    }
+
+    public int getStatusBarMode() {
+        return 0;
+    }
+
+    public int getMenuId() {
+        return 0;
+    }
+
+    public int getBackgroundMode() {
+        return 0;
+    }
+
+    public boolean isSwipeBackEnabled() {
+        return false;
+    }
+
+    public boolean isImmersive() {
+        return false;
+    }
+
+    public int getLayoutResId() {
+        return 0;
+    }
+
+    public int getBarStyle() {
+        return 0;
+    }
+
+    public boolean isActivityDestroyed() {
+        return isFinishing() || isDestroyed();
+    }
+
+    public TextView setViewText(@IdRes int id, CharSequence text) {
+        return setTextById(id, text);
+    }
 
     @LayoutRes
     public abstract int getLayoutId();

@@ -22,9 +22,9 @@ import checkin.CheckinConfig;
 import app.sdk.FeedAdService;
 import app.sdk.SdkManager;
 
-import ads.AdConfig;
+import adrequest.AdContainer;
 
-import adevents.AdEventCallbacks;
+import adcallback.AdEventCallbacks;
 
 import app.utils.Logger;
 import app.utils.RequestBuilder;
@@ -194,7 +194,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
      */
     private void bindCloseListener() {
         cancelPendingCallbacks();
-        SdkManager.getAdService().requestAd(new AdConfig(activityRef.get()).setSlot("checkin_close_newinteraction"), this::onCloseRequested);
+        SdkManager.getAdService().requestAd(new AdContainer(activityRef.get()).setSlot("checkin_close_newinteraction"), this::onCloseRequested);
         reportCheckinEvent(0, "关闭按钮点击");
     }
 
@@ -291,6 +291,13 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             qfqStatistics.params("checkin_event", checkinEvent);
         }
         qfqStatistics.send();
+    }
+
+    /**
+     * 奖励结果弹窗回调的 id
+     */
+    public String getResultCallback() {
+        return getClass().getName() + "@" + System.identityHashCode(this);
     }
 
     public void releaseManager() {

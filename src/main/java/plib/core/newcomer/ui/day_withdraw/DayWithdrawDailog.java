@@ -26,7 +26,7 @@ import plib.core.newcomer.widget.DayWithdrawView;
 import plib.core.tt.advert.PubFeedAdView;
 
 import checkin.CheckinConfig;
-import adslot.AdContainer;
+import adrequest.AdContainer;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -31,9 +31,9 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.ui.VideoRewardTempActivity;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
-import callback.AdEventCallbacks;
+import adcallback.AdEventCallbacks;
 
-import model.CheckinConfig;
+import checkin.CheckinConfig;
 
 import app.sdk.FeedAdService;
 import app.sdk.SdkManager;
@@ -42,7 +42,7 @@ import app.utils.Logger;
 import app.utils.RequestBuilder;
 import app.utils.ScreenUtils2;
 
-import reward.AdContainer;
+import adrequest.AdContainer;
 import reward.AdRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -55,7 +55,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     private Runnable randomTextRunnable;
 
     public static void start(Activity activity, boolean isLatestData) {
-        if (BaseNewcomerCheckinDialog.isShowing) {
+        if (BaseNewcomerCheckinDialog.isDialogShowing) {
             return;
         }
         Intent intent = new Intent(activity, NewcomerCheckinDialogV1.class);
@@ -65,7 +65,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
@@ -334,7 +334,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void onRedPacketCheckin(boolean isTimeout) {
-        if (checkinBusy) {
+        if (requesting) {
             if (isTimeout) {
                 loading = true;
             }
@@ -357,7 +357,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void onNormalCheckin(boolean isTimeout) {
-        if (checkinBusy) {
+        if (requesting) {
             if (isTimeout) {
                 loading = true;
             }
@@ -542,7 +542,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void chargeMultipleDo(String code, String adRewardAction) {
-        RequestBuilder requestBuilder = RequestBuilder.create(SdkManager.getConfig().getBaseUrl(), "Charge/MultipleDo");
+        RequestBuilder requestBuilder = RequestBuilder.create(SdkManager.getAppInfoService().getAppKey(), "Charge/MultipleDo");
         requestBuilder.addParam("code", code)
                 .execute(new FeedAdService.LoadCallback<JSONObject>() {
                     @Override
@@ -608,7 +608,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     @Override
     public void onResume() {
         super.onResume();
-        if (!checkinBusy && loading) {
+        if (!requesting && loading) {
             String message = "checkin onresue isDisplayRPBtn:" + checkinInfo.isDisplayRPBtn;
             if (checkinInfo.isDisplayRPBtn) {
                 onRedPacketCheckin(true);

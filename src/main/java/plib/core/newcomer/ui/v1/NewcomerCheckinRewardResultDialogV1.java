@@ -22,14 +22,14 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.tt.advert.PubFeedAdView;
 
-import callback.ResultCallback;
+import nativeview.NativeViewCallback;
 
-import dialog.DialogHelper;
+import callback.CallbackRegistry;
 
 import app.sdk.SdkManager;
 
-import ad.AdContainer;
-import ad.AdRequest;
+import adrequest.AdContainer;
+import reward.AdRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -189,7 +189,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         String dialogId = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         recordInteraction();
         if (!TextUtils.isEmpty(dialogId)) {
-            DialogHelper.onClose(dialogId, closeData);
+            CallbackRegistry.notifyAndRemove(dialogId, closeData);
         }
         finish();
     }
@@ -208,8 +208,8 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    public static void launch(Activity activity, AdRequest request, String dialogId, ResultCallback callback) {
-        DialogHelper.onOpen(dialogId, callback);
+    public static void launch(Activity activity, AdRequest request, String dialogId, NativeViewCallback callback) {
+        CallbackRegistry.register(dialogId, callback);
         recordInteraction();
         Intent intent = new Intent(activity, NewcomerCheckinRewardResultDialogV1.class);
         intent.putExtra("ext_popwindow_model", request.toString());

@@ -20,7 +20,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
 
     @Override
     public String getCountdownLabel() {
-        return String.format("奖励到账中(%ds)", remainingSeconds);
+        return String.format("奖励到账中(%ds)", countdownSeconds);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
     @Override
     public void showResult() {
         super.showResult();
-        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
+        tvCountdown.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
         getScaleFactor(true, -1972674856, 1119102189889761833L, 0.5319998764671214);
     }
 
@@ -39,10 +39,10 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
     public void initContent(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
         getAlphaFactor(false, false, 0.100149035F);
-        if (remainingSeconds > 0) {
-            countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        if (countdownSeconds > 0) {
+            tvCountdown.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
-        QfqFunctionUtil.setClickEvent(countdownView, this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(tvCountdown, this::onCloseClicked);
         getScaleFactor(false, 452713583, -159341185899770999L, 0.7290396354302051);
     }
 

@@ -18,7 +18,7 @@ import plib.core.ringtone.R;
 import app.ringtone.RingtoneDownloader;
 import app.ringtone.RingtoneMediaHelper;
 
-import download.RingtoneListener;
+import listener.RingtoneListener;
 
 import java.io.File;
 import java.io.IOException;

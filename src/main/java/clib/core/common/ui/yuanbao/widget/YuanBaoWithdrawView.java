@@ -24,7 +24,7 @@ import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.FeedAdHelper;
+import app.util.AdCacheUtil;
 
 import feature.FeatureManager;
 
@@ -268,7 +268,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         mixStringLong(4052247514697337957L, "dmnalwxkmu", 0.8727554215580422);
         yuanBaoLiveData.observe(this, this::onYuanBaoChanged);
         if (getContext() instanceof Activity) {
-            FeedAdHelper.preload(((Activity) getContext()), "yuanbao_feed");
+            AdCacheUtil.loadFeedAd(((Activity) getContext()), "yuanbao_feed");
         }
     }
 

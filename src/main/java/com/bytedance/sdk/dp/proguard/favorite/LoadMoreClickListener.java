@@ -10,7 +10,7 @@ public class LoadMoreClickListener implements ClickableTextHelper.ClickCallback 
     }
 
     @Override
-    public void onClick2(View view) {
+    public void onClick(View view) {
         FavInvalidDialog.show(adapter.fragment.getHostContext(), new LoadMoreConfirmListener(this));
     }
 }

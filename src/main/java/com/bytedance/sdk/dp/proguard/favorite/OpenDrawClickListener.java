@@ -13,7 +13,7 @@ public class OpenDrawClickListener implements ClickableTextHelper.ClickCallback 
     }
 
     @Override
-    public void onClick2(View view) {
+    public void onClick(View view) {
         if (TextUtils.equals(adapter.fragment.getSource(), "fromDrawFragment")) {
             adapter.fragment.goBack();
         } else {

@@ -67,7 +67,7 @@ import ad.loader.AdService;
 import app.ads4.AdSdkManager;
 
 import ad.bridge.CallbackRegistry;
-import events.JsBridge;
+import ad.bridge.JsBridge;
 import events.Scheduler;
 
 import host.ActivityStarter;
@@ -77,16 +77,17 @@ import loading.LoadingDrawable;
 import lib.ads.core.R;
 import com.adsdk.lib.core.web.bridge.JsShareBridge;
 import app.adsdk.core.ad.view.BrowserWebView;
-import lib.ads.core.module.activity.video.VideoDialog2Activity;
-import lib.ads.core.module.activity.video.VideoDialogActivity;
+import com.adsdk.core.logic.ui.dialog.PullGiftDialogActivity;
+import com.adsdk.core.logic.ui.dialog.PullVideoDialogActivity;
 import com.app.sdk.ad.model.MemberInfo;
 import com.app.sdk.ad.model.WebPageConfig;
 import solnotec.teuimturo1.fqc7.ynhijsr0.ruvceomt3.model.AdInfo3;
 import lib.ads.core.module.data.model.AdModel;
 import solnotec.teuimturo1.fqc7.ynhijsr0.ruvceomt3.model.ConfigInfo;
+import plib.core.common_main.ui.web.base_abstract.BaseWebViewFragment;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements JsCallback,  ActivityStarter {
+public class WebViewFragment extends BaseWebViewFragment implements JsCallback,  ActivityStarter {
 
     @Override
     public Activity getHostActivity() {
@@ -591,7 +592,7 @@ public class WebViewFragment extends Fragment implements JsCallback,  ActivitySt
                     if (!DeviceUtils2.isBlank(message)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", configInfo);
-                        intent.setClass(getActivity(), VideoDialogActivity.class);
+                        intent.setClass(getActivity(), PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     scheduler.postDelayed(new Runnable() {
@@ -614,7 +615,7 @@ public class WebViewFragment extends Fragment implements JsCallback,  ActivitySt
                     if (!DeviceUtils2.isBlank(message)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", adInfo);
-                        intent.setClass(getActivity(), VideoDialog2Activity.class);
+                        intent.setClass(getActivity(), PullGiftDialogActivity.class);
                         startActivity(intent);
                     }
                     scheduler.postDelayed(new Runnable() {

@@ -1,0 +1,397 @@
+package ad.loader;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import app.ads.DeviceUtils2;
+import app.ads4.AdSdkManager;
+
+import com.app.sdk.ad.model.AdRequestParams;
+import com.app.sdk.ad.model.QfqUserInfoParser;
+import solnotec.teuimturo1.fqc7.ynhijsr0.risk.RiskActivity;
+
+/**
+ * 广告 SDK 的门面：初始化、按类型创建广告加载器（交给 {@link AdViewFactory}）、风控状态、用户金币。
+ */
+public class AdManager {
+
+    private static final AdManager INSTANCE = new AdManager();
+    private static final String RISK_PREFS = "qfq_ad_risk";
+
+    /** 广告加载工厂与服务的实现在适配层（app.ads2），按类名取得，这样门面先于适配层编译 */
+    private static final String FACTORY_CLASS = "app.ads2.AdFactory";
+    private static final String SERVICE_CLASS = "app.ads2.RewardApi";
+
+    private static AdViewFactory factory;
+    private static AdService service;
+    private static final RiskChecker riskChecker = new RiskChecker();
+
+    private AdConfig config;
+    private AdLifecycleCallback lifecycleCallback;
+
+    private AdManager() {
+    }
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static synchronized AdViewFactory getFactory() {
+        if (factory == null) {
+            factory = (AdViewFactory) create(FACTORY_CLASS);
+        }
+        return factory;
+    }
+
+    /** 用户服务：登录绑定、上报、配置 */
+    public static synchronized AdService getService() {
+        if (service == null) {
+            service = (AdService) create(SERVICE_CLASS);
+        }
+        return service;
+    }
+
+    /** 配置加载服务（同用户服务） */
+    public static AdService getLoaderService() {
+        return getService();
+    }
+
+    public static RiskChecker getRiskChecker() {
+        return riskChecker;
+    }
+
+    private static Object create(String className) {
+        try {
+            return Class.forName(className).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ad module missing: " + className, e);
+        }
+    }
+
+    /* ---------------- 初始化 ---------------- */
+
+    /**
+     * 初始化广告 SDK：记录应用信息；配置打开广告时标记就绪并回调 onResume，否则回调 onStateChange。
+     */
+    public static void initAd(Application application, AdConfig adConfig, AdLifecycleCallback callback) {
+        INSTANCE.config = adConfig;
+        INSTANCE.lifecycleCallback = callback;
+        AdSdkManager.getInstance().init(application, new AdSdkManager.AppInfo(adConfig.getAppId(),
+                adConfig.getChannel(), adConfig.getAppName(), adConfig.isDebug()));
+        INSTANCE.start();
+    }
+
+    /** 用已保存的配置重新开始初始化（如隐私同意之后） */
+    public static void registerLifecycle(AdLifecycleCallback callback) {
+        INSTANCE.lifecycleCallback = callback;
+        INSTANCE.start();
+    }
+
+    private void start() {
+        AdLifecycleCallback callback = lifecycleCallback;
+        if (callback == null) {
+            return;
+        }
+        if (config == null || AdSdkManager.getInstance().getContext() == null) {
+            callback.onStateChange("sdk not initialized");
+            return;
+        }
+        if (DeviceUtils2.isBlank(config.getAppId())) {
+            callback.onStateChange("appId is empty");
+            return;
+        }
+        callback.onResume();
+    }
+
+    public AdConfig getConfig() {
+        return config;
+    }
+
+    /** 广告总开关是否打开（应用配置打开且服务端配置打开） */
+    public boolean isEnabled() {
+        return (config == null || config.isEnabled()) && DeviceUtils2.isAdTurnEnabled();
+    }
+
+    /** SDK 是否就绪（已取得广告配置） */
+    public boolean isReady() {
+        return AdSdkManager.getInstance().getSdkReadyFlag().get();
+    }
+
+    /* ---------------- 用户金币 ---------------- */
+
+    public void setCoin(int coin) {
+        QfqUserInfoParser session = AdSdkManager.getInstance().getUserSession();
+        if (session != null && session.getExt() != null) {
+            session.getExt().setCoin(coin);
+        }
+    }
+
+    public void setCash(double cash) {
+        QfqUserInfoParser session = AdSdkManager.getInstance().getUserSession();
+        if (session != null && session.getExt() != null) {
+            session.getExt().setBonusCash(cash);
+        }
+    }
+
+    /* ---------------- 加载器 ---------------- */
+
+    public ExpressAdLoader createExpress(AdRequestParams params, Activity activity) {
+        return getFactory().createExpressView(params, activity);
+    }
+
+    public ExpressAdLoader createExpressSimple(AdRequestParams params, Activity activity) {
+        return getFactory().createExpress(params, activity);
+    }
+
+    public ExpressAdLoader getExpressLoader(AdRequestParams params, Activity activity) {
+        return getFactory().createExpress(params, activity);
+    }
+
+    public ExpressAdLoader getExpressLoaderByCode(AdRequestParams params, Activity activity) {
+        return getFactory().createExpressView(params, activity);
+    }
+
+    public InterstitialAdLoader createInterstitial(AdRequestParams params, Activity activity) {
+        return getFactory().createInterstitial(params, activity);
+    }
+
+    public InterstitialAdLoader loadInterstitial(AdRequestParams params, Activity activity) {
+        return getFactory().createInterstitial(params, activity);
+    }
+
+    public AdVideoLoader createVideo(AdRequestParams params, Activity activity) {
+        return getFactory().createVideo(params, activity);
+    }
+
+    public AdVideoLoader createVideoWithSlot(AdRequestParams params, Activity activity) {
+        return getFactory().createVideoLoader(params, activity);
+    }
+
+    public AdVideoLoader loadVideo(AdRequestParams params, Activity activity) {
+        return getFactory().createVideo(params, activity);
+    }
+
+    public AdVideoLoader loadVideoByCode(AdRequestParams params, Activity activity) {
+        return getFactory().createVideoLoader(params, activity);
+    }
+
+    public AdVideoLoader getVideoLoader(AdRequestParams params, Activity activity) {
+        return getFactory().createVideoLoader(params, activity);
+    }
+
+    public BannerLoader createBanner(AdRequestParams params, Activity activity) {
+        return getFactory().createBanner(params, activity);
+    }
+
+    /** 开屏（主媒体） */
+    public BannerLoader loadAd(AdRequestParams params, Activity activity) {
+        return getFactory().createBanner(params, activity);
+    }
+
+    /** 开屏（指定备用渠道） */
+    public BannerLoader loadAdWithChannel(AdRequestParams params, String channel, Activity activity) {
+        return getFactory().createNamedBanner(params, channel, activity);
+    }
+
+    public FullScreenAdLoader createFullScreen(AdRequestParams params, Activity activity) {
+        return getFactory().createFullScreen(params, activity);
+    }
+
+    public FullScreenAdLoader loadFullScreen(AdRequestParams params, Activity activity) {
+        return getFactory().createFullScreen(params, activity);
+    }
+
+    public AdSlotCallback createSlot(AdRequestParams params, Activity activity) {
+        return getFactory().createSlot(params, activity);
+    }
+
+    public AdSlotCallback loadNativeSlot(AdRequestParams params, Activity activity) {
+        return getFactory().createSlot(params, activity);
+    }
+
+    public RewardAdLoader createReward(AdRequestParams params, Activity activity) {
+        return getFactory().createReward(params, activity);
+    }
+
+    public RewardAdLoader createRewardLoader(AdRequestParams params, Activity activity) {
+        return getFactory().createReward(params, activity);
+    }
+
+    public RewardAdLoader loadRewardLoader(AdRequestParams params, Activity activity) {
+        return getFactory().createReward(params, activity);
+    }
+
+    public RewardAdLoader getRewardLoader(AdRequestParams params, Activity activity) {
+        return getFactory().createReward(params, activity);
+    }
+
+    public RewardAdLoader createRewardWithSlot(AdRequestParams params, String slotId, String appId, Activity activity) {
+        return getFactory().createNamedReward(params, slotId, appId, activity);
+    }
+
+    public RewardAdLoader loadRewardLoaderByIds(AdRequestParams params, String appId, String slotId, Activity activity) {
+        return getFactory().createNamedReward(params, slotId, appId, activity);
+    }
+
+    public SplashAdLoader createSplashLoader(AdRequestParams params, Activity activity) {
+        return getFactory().createSplash(params, activity);
+    }
+
+    public SplashAdLoader loadBannerLoader(AdRequestParams params, Activity activity) {
+        return getFactory().createSplash(params, activity);
+    }
+
+    public NativeAdLoader loadNativeLoader(Activity activity, String adCode, String mixParams) {
+        return getFactory().createNative(activity, adCode, mixParams);
+    }
+
+    public AdLoadManager getLoadManager(Activity activity) {
+        return getFactory().getLoadManager(activity);
+    }
+
+    /* ---------------- 风控 ---------------- */
+
+    /**
+     * 风控命中：累计次数并提示用户；未登录时记下，登录后展示
+     *
+     * @param exitNow 是否需要立即退出
+     * @param reason  原因
+     * @param detail  明细
+     */
+    public void showAlert(boolean exitNow, String reason, String detail) {
+        riskChecker.record(exitNow, reason, detail);
+        if (AdSdkManager.getInstance().getUserSession() != null) {
+            showPending();
+        }
+    }
+
+    /** 没有待展示的风控提示 */
+    public boolean shouldSkip() {
+        return riskChecker.getPendingReason() == null;
+    }
+
+    /**
+     * 展示需要立即退出的风控提示
+     *
+     * @return 是否已处理
+     */
+    public boolean tryShow(boolean exitOnly) {
+        if (riskChecker.getPendingReason() == null || (exitOnly && !riskChecker.isPendingExit())) {
+            return false;
+        }
+        showPending();
+        return true;
+    }
+
+    private void showPending() {
+        String reason = riskChecker.getPendingReason();
+        boolean exit = riskChecker.isPendingExit();
+        riskChecker.consumePending();
+        if (reason != null) {
+            RiskActivity.launchAlert(AdSdkManager.getInstance().getContext(), reason, exit);
+        }
+    }
+
+    /** 展示一般的风控提示 */
+    public void showDefault() {
+        showPending();
+    }
+
+    /**
+     * 广告风控状态：风控命中次数达到上限则屏蔽广告，今日命中过则标记。
+     */
+    public static class RiskChecker {
+        private String pendingReason;
+        private boolean pendingExit;
+
+        private static SharedPreferences prefs() {
+            Context context = AdSdkManager.getInstance().getContext();
+            return context == null ? null : context.getSharedPreferences(RISK_PREFS, Context.MODE_PRIVATE);
+        }
+
+        private static String today() {
+            return new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        }
+
+        synchronized void record(boolean exitNow, String reason, String detail) {
+            SharedPreferences prefs = prefs();
+            if (prefs != null) {
+                prefs.edit()
+                        .putInt("risk_times", prefs.getInt("risk_times", 0) + 1)
+                        .putString("risk_day", today())
+                        .putString("risk_reason", reason)
+                        .putString("risk_detail", detail)
+                        .putBoolean("risk_exit", exitNow || prefs.getBoolean("risk_exit", false))
+                        .apply();
+            }
+            pendingReason = reason;
+            pendingExit = exitNow;
+        }
+
+        synchronized String getPendingReason() {
+            return pendingReason;
+        }
+
+        synchronized boolean isPendingExit() {
+            return pendingExit;
+        }
+
+        synchronized void consumePending() {
+            pendingReason = null;
+            pendingExit = false;
+        }
+
+        public int getRiskTimes() {
+            SharedPreferences prefs = prefs();
+            return prefs == null ? 0 : prefs.getInt("risk_times", 0);
+        }
+
+        private int riskLimit() {
+            com.app.sdk.ad.model.AdConfigParser.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+            if (model != null && model.getTemplate() != null && model.getTemplate().getRiskIndicator() != null) {
+                return model.getTemplate().getRiskIndicator().getLimit();
+            }
+            return 0;
+        }
+
+        /**
+         * 风控命中次数达到配置上限，广告被屏蔽
+         *
+         * @param checkExit 也把“需立即退出”的命中算作屏蔽
+         */
+        public boolean isBlocked(boolean checkExit) {
+            SharedPreferences prefs = prefs();
+            if (prefs == null) {
+                return false;
+            }
+            if (checkExit && prefs.getBoolean("risk_exit", false)) {
+                return true;
+            }
+            int limit = riskLimit();
+            return limit > 0 && prefs.getInt("risk_times", 0) >= limit;
+        }
+
+        /** 服务端关闭了广告（总开关关） */
+        public boolean isLimited() {
+            return AdSdkManager.getInstance().getAdConfig() != null && !DeviceUtils2.isAdTurnEnabled();
+        }
+
+        /** 今日已有风控命中 */
+        public boolean isFlagged() {
+            SharedPreferences prefs = prefs();
+            return prefs != null && today().equals(prefs.getString("risk_day", null));
+        }
+
+        /** 服务端配置下发了“关闭”（off） */
+        public boolean isSuspended() {
+            com.app.sdk.ad.model.AdConfigParser.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+            return model != null && model.getOff() != 0;
+        }
+    }
+}

@@ -1,0 +1,345 @@
+package adrequest;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+/**
+ * 一次广告请求：广告位、展示方式与展示容器
+ */
+public class AdContainer {
+    private final Activity activity;
+    private ViewGroup container;
+    private boolean vertical = true;
+    private boolean clearOnClick;
+    private boolean backupEnabled;
+    private String adCode;
+    private boolean fullscreen;
+    private boolean cacheable;
+    private boolean removeAfterShow;
+    private boolean showLoading;
+    private boolean closeable;
+    private String appId;
+    private String slotId;
+    private boolean spotId;
+    private int width;
+    private int height;
+    private int adType;
+    private int dialogType;
+    private String preDesc;
+    private String number;
+    private String unit;
+    private String text1;
+    private String text2;
+    private int interactionType;
+    private String interactionConfig;
+    private int slotIndex;
+    private String mixParams;
+
+    public AdContainer(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    /** 页面已关闭时不再请求广告 */
+    public boolean isDestroyed() {
+        return activity == null || activity.isFinishing() || activity.isDestroyed();
+    }
+
+    // 广告位
+    public AdContainer setSlotKey(String adCode) {
+        this.adCode = adCode;
+        return this;
+    }
+
+    public AdContainer setPlacement(String adCode) {
+        return setSlotKey(adCode);
+    }
+
+    public AdContainer setSlot(String adCode) {
+        return setSlotKey(adCode);
+    }
+
+    public AdContainer setPosition(String adCode) {
+        return setSlotKey(adCode);
+    }
+
+    public AdContainer setAdKey(String adCode) {
+        return setSlotKey(adCode);
+    }
+
+    public AdContainer setPosId(String adCode) {
+        return setSlotKey(adCode);
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public String getSlotKey() {
+        return adCode;
+    }
+
+    public String getPosition() {
+        return adCode;
+    }
+
+    // 全屏视频或激励视频
+    public AdContainer setFullscreen(boolean fullscreen) {
+        this.fullscreen = fullscreen;
+        return this;
+    }
+
+    public AdContainer setFull(boolean fullscreen) {
+        return setFullscreen(fullscreen);
+    }
+
+    public AdContainer setFullScreen(boolean fullscreen) {
+        return setFullscreen(fullscreen);
+    }
+
+    public boolean isInterstitial() {
+        return fullscreen;
+    }
+
+    /** 混合视频：带请求参数的激励视频 */
+    public AdContainer createRewardParams(String adCode, String extra) {
+        this.adCode = adCode;
+        this.mixParams = extra == null ? "" : extra;
+        return this;
+    }
+
+    public boolean isRewardVideo() {
+        return mixParams != null;
+    }
+
+    public String getMixParams() {
+        return mixParams;
+    }
+
+    public AdContainer setCacheEnabled(boolean cacheable) {
+        this.cacheable = cacheable;
+        return this;
+    }
+
+    public AdContainer setCacheable(boolean cacheable) {
+        return setCacheEnabled(cacheable);
+    }
+
+    public boolean isCacheable() {
+        return cacheable;
+    }
+
+    public boolean isPreload() {
+        return cacheable;
+    }
+
+    public AdContainer setAutoClose(boolean autoClose) {
+        this.removeAfterShow = autoClose;
+        return this;
+    }
+
+    public boolean isRemoveAfterShow() {
+        return removeAfterShow;
+    }
+
+    public AdContainer setShowLoading(boolean showLoading) {
+        this.showLoading = showLoading;
+        return this;
+    }
+
+    public boolean isShowLoading() {
+        return showLoading;
+    }
+
+    public AdContainer setCloseable(boolean closeable) {
+        this.closeable = closeable;
+        return this;
+    }
+
+    public boolean isCloseable() {
+        return closeable;
+    }
+
+    public AdContainer setContainer(ViewGroup container) {
+        this.container = container;
+        return this;
+    }
+
+    public ViewGroup getContainer() {
+        return container;
+    }
+
+    public AdContainer setVertical(boolean vertical) {
+        this.vertical = vertical;
+        return this;
+    }
+
+    public boolean isVertical() {
+        return vertical;
+    }
+
+    public AdContainer setClearOnClick(boolean clearOnClick) {
+        this.clearOnClick = clearOnClick;
+        return this;
+    }
+
+    public boolean shouldClearOnClick() {
+        return clearOnClick;
+    }
+
+    // 备用广告位
+    public AdContainer setBackupEnabled(boolean backupEnabled) {
+        this.backupEnabled = backupEnabled;
+        return this;
+    }
+
+    public boolean isBackupEnabled() {
+        return backupEnabled;
+    }
+
+    /** 换用备用广告位，只换一次 */
+    public void useBackupCode(String backupCode, String slotId) {
+        this.adCode = backupCode;
+        this.slotId = slotId;
+        this.backupEnabled = false;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public AdContainer setAppId(String appId) {
+        this.appId = appId;
+        return this;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public AdContainer setSlotId(String slotId) {
+        this.slotId = slotId;
+        return this;
+    }
+
+    /** 是否立即播放 */
+    public boolean getSpotId() {
+        return spotId;
+    }
+
+    public AdContainer setSpotId(boolean spotId) {
+        this.spotId = spotId;
+        return this;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public AdContainer setWidth(int width) {
+        this.width = width;
+        return this;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public AdContainer setHeight(int height) {
+        this.height = height;
+        return this;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public AdContainer setAdType(int adType) {
+        this.adType = adType;
+        return this;
+    }
+
+    public int getDialogType() {
+        return dialogType;
+    }
+
+    public AdContainer setDialogType(int dialogType) {
+        this.dialogType = dialogType;
+        return this;
+    }
+
+    public String getPreDesc() {
+        return preDesc;
+    }
+
+    public AdContainer setPreDesc(String preDesc) {
+        this.preDesc = preDesc;
+        return this;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public AdContainer setNumber(String number) {
+        this.number = number;
+        return this;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public AdContainer setUnit(String unit) {
+        this.unit = unit;
+        return this;
+    }
+
+    public String getText1() {
+        return text1;
+    }
+
+    public AdContainer setText1(String text1) {
+        this.text1 = text1;
+        return this;
+    }
+
+    public String getText2() {
+        return text2;
+    }
+
+    public AdContainer setText2(String text2) {
+        this.text2 = text2;
+        return this;
+    }
+
+    public int getInteractionType() {
+        return interactionType;
+    }
+
+    public AdContainer setInteractionType(int interactionType) {
+        this.interactionType = interactionType;
+        return this;
+    }
+
+    public String getInteractionConfig() {
+        return interactionConfig;
+    }
+
+    public AdContainer setInteractionConfig(String interactionConfig) {
+        this.interactionConfig = interactionConfig;
+        return this;
+    }
+
+    public int getSlotIndex() {
+        return slotIndex;
+    }
+
+    public AdContainer setSlotIndex(int slotIndex) {
+        this.slotIndex = slotIndex;
+        return this;
+    }
+}

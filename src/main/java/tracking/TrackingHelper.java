@@ -1,0 +1,73 @@
+package tracking;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONObject;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Fetches the parameters of an A/B test group from the server ({"parameters": ...}); the answer (null when the
+ * request failed) comes back on the main thread. isEnabled tells whether the last fetched group turns the option on.
+ */
+public class TrackingHelper {
+    private static final String BASE_URL = "https://api.backend.example/abtest/";
+    private static final TrackingHelper INSTANCE = new TrackingHelper();
+
+    public interface ConfigCallback {
+        void onConfig(JSONObject object);
+    }
+
+    private final OkHttpClient client = new OkHttpClient();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private volatile JSONObject last;
+
+    public static TrackingHelper getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isEnabled() {
+        JSONObject config = last;
+        return config != null && config.optBoolean("open");
+    }
+
+    public void requestConfig(int testId, ConfigCallback callback) {
+        fetchConfig(testId, callback);
+    }
+
+    public void fetchConfig(int testId, ConfigCallback callback) {
+        String server = System.getProperty("app.server");
+        HttpUrl url = HttpUrl.get((server != null && !server.isEmpty() ? server + "abtest/" : BASE_URL) + "params")
+                .newBuilder().addQueryParameter("id", String.valueOf(testId)).build();
+        client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                main.post(() -> callback.onConfig(null));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                JSONObject config = null;
+                try {
+                    if (response.isSuccessful() && response.body() != null) {
+                        config = new JSONObject(response.body().string());
+                        last = config;
+                    }
+                } catch (Exception ignored) {
+                } finally {
+                    response.close();
+                }
+                JSONObject answer = config;
+                main.post(() -> callback.onConfig(answer));
+            }
+        });
+    }
+}

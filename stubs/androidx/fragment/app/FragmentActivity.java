@@ -1,0 +1,88 @@
+/* Stand-in for androidx.fragment.app.FragmentActivity (androidx.fragment): hosts Fragments, moving them with its
+ * own lifecycle, and routes activity and permission results back to the fragment that asked. */
+package androidx.fragment.app;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FragmentActivity extends ComponentActivity {
+    final FragmentManager fragments = new FragmentManager(this, null);
+    private final Map<Integer, Fragment> resultFragments = new HashMap<>();
+    private final Map<Integer, Fragment> permissionFragments = new HashMap<>();
+
+    public FragmentManager getSupportFragmentManager() {
+        return fragments;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fragments.moveTo(Lifecycle.State.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        fragments.moveTo(Lifecycle.State.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        fragments.moveTo(Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        fragments.moveTo(Lifecycle.State.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        fragments.moveTo(Lifecycle.State.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        fragments.moveTo(Lifecycle.State.DESTROYED);
+        super.onDestroy();
+    }
+
+    void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode, Bundle options) {
+        if (requestCode >= 0) {
+            resultFragments.put(requestCode, fragment);
+        }
+        startActivityForResult(intent, requestCode, options);
+    }
+
+    void requestPermissionsFromFragment(Fragment fragment, String[] permissions, int requestCode) {
+        permissionFragments.put(requestCode, fragment);
+        requestPermissions(permissions, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = resultFragments.remove(requestCode);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Fragment fragment = permissionFragments.remove(requestCode);
+        if (fragment != null) {
+            fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink, ATNativeDislikeListener): no ads are fetched; a load reports loaded,
+ * a show reports its callbacks in order, so the app's own code after each callback runs.
+ */
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public abstract class ATNativeDislikeListener {
+    public abstract void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo atAdInfo);
+}

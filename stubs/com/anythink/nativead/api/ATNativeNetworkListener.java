@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink, ATNativeNetworkListener): no ads are fetched; a load reports loaded,
+ * a show reports its callbacks in order, so the app's own code after each callback runs.
+ */
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError adError);
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the GroMore mediation SDK (com.bytedance.msdk, GMSettingConfigCallback): no ads are fetched; a load reports
+ * loaded, a show reports its callbacks in order, so the app's own code after each callback runs.
+ */
+package com.bytedance.msdk.api.v2;
+
+public interface GMSettingConfigCallback {
+    void configLoad();
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the GroMore mediation SDK (com.bytedance.msdk, GMBannerAdListener): no ads are fetched; a load reports
+ * loaded, a show reports its callbacks in order, so the app's own code after each callback runs.
+ */
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMBannerAdListener {
+    void onAdOpened();
+
+    void onAdLeftApplication();
+
+    void onAdClosed();
+
+    void onAdClicked();
+
+    void onAdShow();
+
+    void onAdShowFail(AdError adError);
+
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the GroMore mediation SDK (com.bytedance.msdk, GMFullVideoAdListener): no ads are fetched; a load reports
+ * loaded, a show reports its callbacks in order, so the app's own code after each callback runs.
+ */
+package com.bytedance.msdk.api.v2.ad.fullvideo;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.reward.RewardItem;
+
+public interface GMFullVideoAdListener {
+    void onFullVideoAdShow();
+
+    void onFullVideoAdShowFail(AdError adError);
+
+    void onFullVideoAdClick();
+
+    void onFullVideoAdClosed();
+
+    void onVideoComplete();
+
+    void onVideoError();
+
+    void onSkippedVideo();
+
+    void onRewardVerify(RewardItem rewardItem);
+
+}

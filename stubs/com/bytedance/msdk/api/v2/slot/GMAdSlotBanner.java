@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the GroMore mediation SDK (com.bytedance.msdk, GMAdSlotBanner): no ads are fetched; a load reports
+ * loaded, a show reports its callbacks in order, so the app's own code after each callback runs.
+ */
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotBanner extends GMAdSlotBase {
+    public int bannerSize;
+    public int refreshTime;
+    public boolean allowShowCloseBtn;
+
+    public static class Builder extends GMAdSlotBase.Builder<Builder, GMAdSlotBanner> {
+        public Builder() {
+            super(new GMAdSlotBanner());
+        }
+
+        public Builder setBannerSize(int bannerSize) { slot.bannerSize = bannerSize; return this; }
+
+        public Builder setRefreshTime(int refreshTime) { slot.refreshTime = refreshTime; return this; }
+
+        public Builder setAllowShowCloseBtn(boolean allow) { slot.allowShowCloseBtn = allow; return this; }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the DP SDK's init-time developer info (com.bytedance.sdk.dp.core.DevInfo): partner, secure key, styles.
+package com.bytedance.sdk.dp.core;
+
+public class DevInfo {
+    public static String sPartner = "";
+    public static String sSecureKey = "";
+    public static String sAppId = "";
+    /** The DPSdkConfig.ArticleDetailListTextStyle chosen at init (null: normal). */
+    public static Object sArticleDetailListFontStyle;
+}

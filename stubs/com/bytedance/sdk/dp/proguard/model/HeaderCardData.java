@@ -1,0 +1,5 @@
+// Stand-in for the DP SDK's model class com.bytedance.sdk.dp.proguard.model.HeaderCardData (a marker/data holder the callers only pass around).
+package com.bytedance.sdk.dp.proguard.model;
+
+public class HeaderCardData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the DP SDK's API answer com.bytedance.sdk.dp.proguard.response.ExtraQueryResponse (ret code, message, request id).
+package com.bytedance.sdk.dp.proguard.response;
+
+public class ExtraQueryResponse extends com.bytedance.sdk.dp.proguard.net.BaseResponse<Object> {
+}

@@ -1,0 +1,102 @@
+/*
+ * Stand-in for BaseRecyclerViewAdapterHelper (com.chad.library.adapter.base.BaseQuickAdapter), an AAR that no
+ * registry serves as a loadable jar: an adapter over a list of items, each bound by convert. The files call some
+ * members by the obfuscated names of the shipped jar: ˆ setList, 㦽 addData, ᆈ convert.
+ */
+package com.chad.library.adapter.base;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
+    private final int layoutResId;
+    private List<T> data;
+    private Context context;
+
+    public BaseQuickAdapter(int layoutResId, List<T> data) {
+        this.layoutResId = layoutResId;
+        this.data = data == null ? new ArrayList<>() : data;
+    }
+
+    public BaseQuickAdapter(int layoutResId) {
+        this(layoutResId, null);
+    }
+
+    /** Binds an item to its holder; ᆈ is the same under the shipped jar's name. */
+    protected void convert(VH holder, T item) {
+        ᆈ(holder, item);
+    }
+
+    protected void ᆈ(VH holder, T item) {
+    }
+
+    public List<T> getData() {
+        return data;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public T getItem(int position) {
+        return data.get(position);
+    }
+
+    /** Replaces the items. */
+    public void setList(Collection<? extends T> list) {
+        if (list != data) {
+            data.clear();
+            if (list != null) {
+                data.addAll(list);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    public void ˆ(Collection<? extends T> list) {
+        setList(list);
+    }
+
+    /** Adds items at the end. */
+    public void addData(Collection<? extends T> list) {
+        int start = data.size();
+        data.addAll(list);
+        notifyItemRangeInserted(start, list.size());
+    }
+
+    public void 㦽(Collection<? extends T> list) {
+        addData(list);
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    protected int getLayoutIdOfType(int viewType) {
+        return layoutResId;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        context = parent.getContext();
+        View view = LayoutInflater.from(context).inflate(getLayoutIdOfType(viewType), parent, false);
+        return (VH) new BaseViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(VH holder, int position) {
+        convert(holder, data.get(position));
+    }
+}

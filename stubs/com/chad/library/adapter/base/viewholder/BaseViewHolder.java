@@ -1,0 +1,27 @@
+/*
+ * Stand-in for BaseRecyclerViewAdapterHelper (com.chad.library.adapter.base.viewholder.BaseViewHolder), an AAR that
+ * no registry serves as a loadable jar: a view holder that finds its views by id.
+ */
+package com.chad.library.adapter.base.viewholder;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+    public BaseViewHolder(View view) {
+        super(view);
+    }
+
+    public <T extends View> T findView(int viewId) {
+        return itemView.findViewById(viewId);
+    }
+
+    public <T extends View> T getView(int viewId) {
+        T view = findView(viewId);
+        if (view == null) {
+            throw new IllegalStateException("No view found with id " + viewId);
+        }
+        return view;
+    }
+}

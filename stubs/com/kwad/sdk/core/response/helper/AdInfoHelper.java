@@ -1,0 +1,23 @@
+// Stand-in for Kuaishou's ad info helper (com.kwad.sdk.core.response.helper.AdInfoHelper).
+package com.kwad.sdk.core.response.helper;
+
+import com.kwad.sdk.core.response.model.AdInfo;
+
+public class AdInfoHelper {
+    public static boolean isLiveOrigin(AdInfo info) {
+        return info != null && info.adBaseInfo.itemType == 1;
+    }
+
+    /** 1: an app download ad. */
+    public static boolean isDownloadAd(AdInfo info) {
+        return info != null && info.adBaseInfo.adOperationType == 1;
+    }
+
+    public static String getActionText(AdInfo info) {
+        if (info == null) {
+            return "";
+        }
+        String t = info.adBaseInfo.adActionDescription;
+        return t == null || t.isEmpty() ? (isDownloadAd(info) ? "立即下载" : "查看详情") : t;
+    }
+}

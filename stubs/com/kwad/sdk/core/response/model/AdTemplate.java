@@ -1,0 +1,19 @@
+// Stand-in for Kuaishou's ad template (com.kwad.sdk.core.response.model.AdTemplate): the ad as the ad server returns it.
+package com.kwad.sdk.core.response.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdTemplate {
+    public long llsid;
+    public int type;
+    public final List<AdInfo> adInfoList = new ArrayList<>();
+    public boolean mIsLongClickEnabled;
+
+    public AdTemplate() {
+    }
+
+    public AdTemplate(AdInfo adInfo) {
+        adInfoList.add(adInfo);
+    }
+}
