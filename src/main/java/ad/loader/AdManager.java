@@ -9,9 +9,16 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
+import app.ad.PopWindowHolder;
 import app.ads.DeviceUtils2;
+import app.ads.PrefsHelper;
 import app.ads4.AdSdkManager;
 
+import com.app.sdk.ad.model.AdConfigParser;
 import com.app.sdk.ad.model.AdRequestParams;
 import com.app.sdk.ad.model.QfqUserInfoParser;
 import solnotec.teuimturo1.fqc7.ynhijsr0.risk.RiskActivity;
@@ -23,6 +30,8 @@ public class AdManager {
 
     private static final AdManager INSTANCE = new AdManager();
     private static final String RISK_PREFS = "qfq_ad_risk";
+    /** 广告配置接口 */
+    public static final String AD_CONFIG_PATH = "ad/config";
 
     /** 广告加载工厂与服务的实现在适配层（app.ads2），按类名取得，这样门面先于适配层编译 */
     private static final String FACTORY_CLASS = "app.ads2.AdFactory";
@@ -31,6 +40,8 @@ public class AdManager {
     private static AdViewFactory factory;
     private static AdService service;
     private static final RiskChecker riskChecker = new RiskChecker();
+    private static final Preloader preloader = new Preloader();
+    private static final MiniAppManager miniAppManager = new MiniAppManager();
 
     private AdConfig config;
     private AdLifecycleCallback lifecycleCallback;
@@ -66,6 +77,66 @@ public class AdManager {
         return riskChecker;
     }
 
+    public static Preloader getPreloader() {
+        return preloader;
+    }
+
+    public static MiniAppManager getMiniAppManager() {
+        return miniAppManager;
+    }
+
+    /** 当前登录用户，未登录时为 null */
+    public static User getUser() {
+        QfqUserInfoParser session = AdSdkManager.getInstance().getUserSession();
+        return session == null ? null : new User(session);
+    }
+
+    /** 登录用户：资料与钱包（金币、现金） */
+    public static class User {
+        private final QfqUserInfoParser session;
+
+        User(QfqUserInfoParser session) {
+            this.session = session;
+        }
+
+        public QfqUserInfoParser.QfqUserInfoModel getModel() {
+            return session.getModel();
+        }
+
+        public app.sdk.ad.net.bean.BaseResponse.ResExt getWallet() {
+            return session.getExt();
+        }
+    }
+
+    /** 按广告位预加载（缓存）广告 */
+    public static class Preloader {
+        public void preload(Activity activity, String adCode, boolean force) {
+            if (activity == null || DeviceUtils2.isBlank(adCode)) {
+                return;
+            }
+            AdLoadManager manager = getInstance().getLoadManager(activity);
+            if (manager == null || (!force && (manager.hasCache(adCode) || manager.isLoading(adCode)))) {
+                return;
+            }
+            manager.preload(adCode, new AdLoadManager.AdLoadListener() {
+                @Override
+                public void onError(int code, String errMsg) {
+                }
+
+                @Override
+                public void onSuccess() {
+                }
+            });
+        }
+    }
+
+    /** 打开微信小程序：交给服务上设置的处理者（见 AdService#setHandler） */
+    public static class MiniAppManager {
+        public void openMiniApp(String userName, String path) {
+            getService().trackEvent(userName, path);
+        }
+    }
+
     private static Object create(String className) {
         try {
             return Class.forName(className).getDeclaredConstructor().newInstance();
@@ -74,10 +145,38 @@ public class AdManager {
         }
     }
 
+    /* ---------------- 服务端请求 ---------------- */
+
+    /** GET 请求服务端（host 为空时用默认地址），应答交给 listener */
+    public void getData(String host, String url, org.json.JSONObject params, app.ad.AdService.ResponseListener listener) {
+        app.api.ApiClient.getInstance().sendGet(host, url, params, response -> {
+                    if (listener != null) {
+                        listener.onResponse(response);
+                    }
+                }, error -> {
+                    if (listener != null) {
+                        listener.onErrorResponse(error.getMessage());
+                    }
+                });
+    }
+
+    /** POST 请求服务端，请求体为 JSON 原文，应答交给 listener */
+    public void postRequest(String host, String url, org.json.JSONObject params, app.ad.AdService.ResponseListener listener) {
+        app.api.ApiClient.getInstance().sendRawPost(host, url, params, response -> {
+                    if (listener != null) {
+                        listener.onResponse(response);
+                    }
+                }, error -> {
+                    if (listener != null) {
+                        listener.onErrorResponse(error.getMessage());
+                    }
+                });
+    }
+
     /* ---------------- 初始化 ---------------- */
 
     /**
-     * 初始化广告 SDK：记录应用信息；配置打开广告时标记就绪并回调 onResume，否则回调 onStateChange。
+     * 初始化广告 SDK：记录应用信息，向服务端取广告配置；取到后回调 onResume，否则回调 onStateChange。
      */
     public static void initAd(Application application, AdConfig adConfig, AdLifecycleCallback callback) {
         INSTANCE.config = adConfig;
@@ -94,7 +193,7 @@ public class AdManager {
     }
 
     private void start() {
-        AdLifecycleCallback callback = lifecycleCallback;
+        final AdLifecycleCallback callback = lifecycleCallback;
         if (callback == null) {
             return;
         }
@@ -106,7 +205,55 @@ public class AdManager {
             callback.onStateChange("appId is empty");
             return;
         }
-        callback.onResume();
+        loadAdConfig(callback);
+    }
+
+    /** 向服务端取广告配置；取到后 SDK 就绪 */
+    private void loadAdConfig(final AdLifecycleCallback callback) {
+        getApiService().getData(null, AD_CONFIG_PATH, new JSONObject(), new app.ad.AdService.ResponseListener() {
+            @Override
+            public void onResponse(JSONObject response) {
+                AdConfigParser parser = null;
+                try {
+                    parser = new Gson().fromJson(String.valueOf(response), AdConfigParser.class);
+                } catch (RuntimeException ignored) {
+                }
+                if (parser == null || parser.getStatus() != 0 || parser.getModel() == null) {
+                    callback.onStateChange(parser == null ? "config parse error" : parser.getMsg());
+                    return;
+                }
+                applyAdConfig(parser.getModel());
+                callback.onResume();
+            }
+
+            @Override
+            public void onErrorResponse(String error) {
+                callback.onStateChange(error);
+            }
+        });
+    }
+
+    /** 载入广告配置，并记下开关（离线时按上次的开关） */
+    static void applyAdConfig(AdConfigParser.AdConfigModel model) {
+        AdSdkManager.getInstance().setAdConfig(model);
+        Context context = AdSdkManager.getInstance().getContext();
+        PrefsHelper.putInt(context, "qfq_turn", model.getTurn());
+        PrefsHelper.putInt(context, "qfq_ad_turn", model.getAdTurn());
+    }
+
+    /** 服务端请求（弹窗服务的网络部分） */
+    public static app.ad.AdService getApiService() {
+        return PopWindowHolder.getService();
+    }
+
+    /** 信息流数据：GET */
+    public void loadFeed(String baseUrl, String path, JSONObject params, app.ad.AdService.ResponseListener listener) {
+        getApiService().getData(baseUrl, path, params, listener);
+    }
+
+    /** 信息流数据预取：POST */
+    public void preloadFeed(String baseUrl, String path, JSONObject params, app.ad.AdService.ResponseListener listener) {
+        getApiService().sendRequest(baseUrl, path, params, listener);
     }
 
     public AdConfig getConfig() {

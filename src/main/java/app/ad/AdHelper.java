@@ -10,13 +10,11 @@ import android.view.WindowManager;
 
 import com.google.gson.Gson;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
-import ad.loader.AdManager;
+import app.ads.DeviceUtils2;
 import app.ads4.AdSdkManager;
 
 import com.app.sdk.ad.model.AdConfigParser;
@@ -29,6 +27,9 @@ public class AdHelper {
 
     /** 网页容器 */
     public static final String WEB_ACTIVITY = "sdk.ads.core.feature.activity.WebViewActivity";
+
+    /** 小游戏/推广位的广告类型 */
+    public static final int MINI_GAME_TYPE = 6;
 
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
 
@@ -143,16 +144,7 @@ public class AdHelper {
 
     /** 上报小游戏/推广位点击 */
     public static void reportAdClick(String appId, String fromGame, String tacticsType, String tacticsId, String tacticsLocation) {
-        JSONObject params = new JSONObject();
-        try {
-            params.put("appId", appId);
-            params.put("from_game", fromGame);
-            params.put("tactics_type", tacticsType);
-            params.put("tactics_id", tacticsId);
-            params.put("tactics_location", tacticsLocation);
-        } catch (JSONException ignored) {
-        }
-        AdManager.getService().trackEvent("ad_click", params.toString());
+        AdSdkManager.getInstance().onPlatformClick(DeviceUtils2.isBlank(fromGame) ? appId : fromGame, MINI_GAME_TYPE);
     }
 
     /**

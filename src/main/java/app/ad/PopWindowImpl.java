@@ -14,10 +14,10 @@ import app.ads.RequestSigner;
 import app.ads4.AdSdkManager;
 import app.api.ApiClient;
 
-import http.HttpCallbacks;
+import callback.HttpCallbacks;
 
 import com.adsdk.lib.core.activity.PopWindowActivity;
-import com.adsdk.lib.core.net.error.ErrorInfo;
+import com.sdk.lib.core.net.http.ErrorInfo;
 import com.app.sdk.ad.model.AppConfig;
 import solnotec.teuimturo1.fqc7.ynhijsr0.ruvceomt3.model.AdInfo2;
 
@@ -117,7 +117,7 @@ public class PopWindowImpl implements AdService {
 
         }, new HttpCallbacks.FailureListener() {
             @Override
-            public void onErrorResponse(ErrorInfo error) {
+            public void onFailure(ErrorInfo error) {
                 if (jsCallback != null) {
                     scale();
                     jsCallback.onFailure();
@@ -146,6 +146,11 @@ public class PopWindowImpl implements AdService {
         return turn != 0;
     }
 
+
+    @Override
+    public boolean isShowing() {
+        return token != null;
+    }
 
     @Override
     public boolean isLoaded() {
@@ -230,7 +235,7 @@ public class PopWindowImpl implements AdService {
 
         }, new HttpCallbacks.FailureListener() {
             @Override
-            public void onErrorResponse(ErrorInfo error) {
+            public void onFailure(ErrorInfo error) {
                 responseListener.onErrorResponse(error.getMessage());
                 checkState(false);
             }
@@ -258,7 +263,7 @@ public class PopWindowImpl implements AdService {
 
         }, new HttpCallbacks.FailureListener() {
             @Override
-            public void onErrorResponse(ErrorInfo error) {
+            public void onFailure(ErrorInfo error) {
                 responseListener.onErrorResponse(error.getMessage());
                 resetTo(0.9059142497335769, 0.1018914F);
             }
@@ -285,7 +290,7 @@ public class PopWindowImpl implements AdService {
 
         }, new HttpCallbacks.FailureListener() {
             @Override
-            public void onErrorResponse(ErrorInfo error) {
+            public void onFailure(ErrorInfo error) {
                 responseListener.onErrorResponse(error.getMessage());
             }
 

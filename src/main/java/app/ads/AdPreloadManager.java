@@ -165,7 +165,7 @@ public class AdPreloadManager {
 
     private void loadFullVideoAd(Activity activity, AdRequestParams params, AdInfo2 adInfo, final adcallback.AdLoadCallback callback) {
         final TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, adInfo.getAdId());
-        TTVideoOption ttVideoOption = VideoOptionUtil.buildVideoOption();
+        TTVideoOption ttVideoOption = AdVideoOptions.buildDefaultVideoOption();
         String userId = AdSdkManager.getInstance().getDeviceIdCached();
         if (DeviceUtils2.isBlank(userId)) userId = "userId123";
         final AdSlot adSlot = new AdSlot.Builder().setTTVideoOption(ttVideoOption).setRewardName("金币").setRewardAmount(3).setUserID(userId).setMediaExtra("media_extra").setOrientation(params.getOrientation() != 0 ? 2 : 1).build();

@@ -212,7 +212,7 @@ public class NativeAdManager {
      */
     public void preloadAd(final Context context, int width) {
         isTrue();
-        AdInfo2 adInfo = AdConfig.getAdInfo("csj_un_preload", "csj_un", 0);
+        AdInfo2 adInfo = AdSelector.getPositionChannelAd("csj_un_preload", "csj_un", 0);
         if (adInfo == null || DeviceUtils2.isBlank(adInfo.getAdId())) {
             return;
         }

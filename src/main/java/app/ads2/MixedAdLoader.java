@@ -14,7 +14,7 @@ import ad.loader.AdVideoLoader;
 import ad.loader.NativeAdLoader;
 import ad.loader.RewardAdLoader;
 import app.ad.AdHelper;
-import app.ad.SensorsHelper;
+import app.ad.SpUtil;
 import com.app.sdk.ad.model.AdCacheConfig;
 import com.app.sdk.ad.model.AdRequestParams;
 import com.app.sdk.ad.model.EcpmResult;
@@ -208,7 +208,7 @@ public class MixedAdLoader implements NativeAdLoader {
                 }
             }
         }
-        SensorsHelper.trackEvent2("mix_ad_load", object);
+        SpUtil.trackEvent2("mix_ad_load", object);
     }
 
     private void loadMixedAds(NativeAdListener listener) {

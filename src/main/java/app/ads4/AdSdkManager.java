@@ -83,6 +83,11 @@ public class AdSdkManager {
         public boolean isTestMode() {
             return debug;
         }
+
+        /** 测试环境：网页改用测试地址，忽略证书错误（WebViewFragment） */
+        public boolean getAdPlatform() {
+            return debug;
+        }
     }
 
     /** 记录应用上下文与应用信息 */

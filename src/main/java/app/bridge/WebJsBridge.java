@@ -127,7 +127,7 @@ public abstract class WebJsBridge extends WebPageLauncher {
      */
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity((activity) -> BridgeProvider.getInstance().checkAppUpdate(activity, true));
+        runOnActivity((activity) -> BridgeProvider.getInstance().onActivityVisibility(activity, true));
     }
 
     @JavascriptInterface

@@ -105,6 +105,10 @@ public class SdkManager {
         return SdkManager.getInstance().getServiceByClass(AccountService.class);
     }
 
+    public static AccountService getAccount() {
+        return getAccountService();
+    }
+
     public static ConfigService getConfigService() {
         return SdkManager.getInstance().getServiceByClass(ConfigService.class);
     }

@@ -16,6 +16,10 @@ public class GradientUtil {
         return drawable;
     }
 
+    public static GradientDrawable createGradient(int[] colors) {
+        return createVerticalGradient(colors);
+    }
+
     public static GradientDrawable createVerticalGradient(int[] colors) {
         return createGradient(colors, GradientDrawable.Orientation.TOP_BOTTOM);
     }

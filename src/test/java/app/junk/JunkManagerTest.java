@@ -15,6 +15,8 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -37,6 +39,14 @@ public class JunkManagerTest {
         File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.game/cache");
         File log = write(new File(cache, "a.log"), 100);
         File tmp = write(new File(cache, "sub/b.tmp"), 50);
+        // The shipped path database (as JunkScanner leaves it in the databases folder) names WeChat's log folder
+        File db = context.getDatabasePath("filepath.db");
+        db.getParentFile().mkdirs();
+        Files.copy(Paths.get("src/main/assets/filepath.db"), db.toPath());
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(context.getPackageManager()).installPackage(wechat);
+        File xlog = write(new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/xlog/1.xlog"), 30);
 
         List<String> events = new ArrayList<>();
         long[] total = {-1};
@@ -49,9 +59,10 @@ public class JunkManagerTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(150, total[0]);
-        assertTrue(events.contains("100% " + cache.getAbsolutePath() + " 150"));
+        assertEquals(180, total[0]);
         assertTrue(events.contains("app com.example.game 150"));
+        assertTrue(events.contains("app com.tencent.mm 30"));
+        assertTrue(events.stream().anyMatch(e -> e.contains("% ") && e.endsWith(" 180")));
 
         manager.startDelete(Collections.singletonList(cache.getAbsolutePath()), direct, new DeleteListener() {
             public void onStart() { events.add("delete start"); }

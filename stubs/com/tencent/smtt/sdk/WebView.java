@@ -50,20 +50,12 @@ public class WebView extends FrameLayout {
         view.reload();
     }
 
-    public String getUrl() {
-        return view.getUrl();
-    }
-
     public boolean canGoBack() {
         return view.canGoBack();
     }
 
     public void goBack() {
         view.goBack();
-    }
-
-    public void evaluateJavascript(String script, ValueCallback<String> callback) {
-        view.evaluateJavascript(script, callback == null ? null : callback::onReceiveValue);
     }
 
     public void addJavascriptInterface(Object object, String name) {

@@ -5,6 +5,7 @@ public class DevInfo {
     public static String sPartner = "";
     public static String sSecureKey = "";
     public static String sAppId = "";
-    /** The DPSdkConfig.ArticleDetailListTextStyle chosen at init (null: normal). */
-    public static Object sArticleDetailListFontStyle;
+    /** The list text style chosen at init. */
+    public static com.bytedance.sdk.dp.DPSdkConfig.ArticleDetailListTextStyle sArticleDetailListFontStyle =
+            com.bytedance.sdk.dp.DPSdkConfig.ArticleDetailListTextStyle.FONT_NORMAL;
 }

@@ -4,9 +4,18 @@ package com.kwad.components.core.listener;
 public class AttachAdapter implements AttachListener {
     @Override
     public void onPageAttached() {
+        onAttached();
     }
 
     @Override
     public void onPageDetached() {
+        onDetached();
+    }
+
+    /** The same page events under their other names. */
+    public void onAttached() {
+    }
+
+    public void onDetached() {
     }
 }

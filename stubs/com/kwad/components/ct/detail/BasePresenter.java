@@ -6,9 +6,12 @@ import com.kwad.sdk.mvp.Presenter;
 
 public class BasePresenter extends Presenter {
     public DetailCallerContext context;
+    /** The same context under its other name. */
+    public DetailCallerContext pageContext;
 
     @Override
     protected void onBindContext(Object callerContext) {
         context = (DetailCallerContext) callerContext;
+        pageContext = context;
     }
 }

@@ -21,4 +21,12 @@ public class AdReportManager {
     public static void reportAdClose(AdTemplate template) {
         EVENTS.add("close");
     }
+
+    public static void reportClick(AdTemplate template, int itemClickType, Object touchCoords) {
+        EVENTS.add("click:" + itemClickType);
+    }
+
+    public static void reportAction(AdTemplate template, int actionType, org.json.JSONObject extra) {
+        EVENTS.add("action:" + actionType);
+    }
 }

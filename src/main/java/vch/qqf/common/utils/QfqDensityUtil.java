@@ -1,34 +1,7 @@
 package vch.qqf.common.utils;
 
-import android.content.Context;
-import android.util.DisplayMetrics;
+import app.util.DensityUtil;
 
-/** dp/px conversions and the screen's sizes. */
-public class QfqDensityUtil {
-
-    public static int dip2px(Context context, float dpValue) {
-        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
-    }
-
-    public static int px2dip(Context context, float pxValue) {
-        return (int) (pxValue / context.getResources().getDisplayMetrics().density + 0.5f);
-    }
-
-    public static int getScreenWidth(Context context) {
-        DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        return dm.widthPixels;
-    }
-
-    public static int getScreenHeight(Context context) {
-        DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        return dm.heightPixels;
-    }
-
-    public static int getStatusBarHeight(Context context) {
-        if (context == null) {
-            return 0;
-        }
-        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? context.getResources().getDimensionPixelSize(id) : dip2px(context, 24);
-    }
+/** The modules' name for the app's DensityUtil (dp/px conversions and the screen's sizes). */
+public class QfqDensityUtil extends DensityUtil {
 }

@@ -8,4 +8,11 @@ public class CtAdTemplate extends AdTemplate {
     public SceneImpl mAdScene;
     public CtPhotoInfo photoInfo = new CtPhotoInfo();
     public boolean isAd;
+    public boolean mIsFromContent;
+    public PhotoAd photoAd = new PhotoAd();
+
+    public static class PhotoAd {
+        /** Whether the photo's page asks for a patch (贴片) ad. */
+        public boolean requestPatchAd;
+    }
 }

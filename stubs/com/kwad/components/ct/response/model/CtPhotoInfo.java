@@ -18,7 +18,13 @@ public class CtPhotoInfo {
         public boolean liked;
     }
 
+    public static class AuthorInfo {
+        public long authorId;
+        public String authorName = "";
+    }
+
     public HotspotInfo mHotspotInfo = new HotspotInfo();
+    public AuthorInfo authorInfo = new AuthorInfo();
     public VideoInfo videoInfo = new VideoInfo();
     public BaseInfo baseInfo = new BaseInfo();
 }

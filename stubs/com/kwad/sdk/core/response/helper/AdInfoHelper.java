@@ -20,4 +20,12 @@ public class AdInfoHelper {
         String t = info.adBaseInfo.adActionDescription;
         return t == null || t.isEmpty() ? (isDownloadAd(info) ? "立即下载" : "查看详情") : t;
     }
+
+    public static String getDownloadFinishedText(com.kwad.sdk.core.response.model.AdTemplate template) {
+        return "立即安装";
+    }
+
+    public static String getInstalledText(AdInfo info) {
+        return "立即打开";
+    }
 }

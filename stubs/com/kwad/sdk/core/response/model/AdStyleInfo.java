@@ -4,12 +4,15 @@ package com.kwad.sdk.core.response.model;
 public class AdStyleInfo {
     public static class PlayDetailInfo {
         public static class PatchAdInfo {
-            public int weakStyleIcon;
+            public String weakStyleIcon = "";
             public String weakStyleTitle = "";
+            public String weakStyleDownloadingTitle = "";
+            public String weakStyleAdMark = "";
             public boolean weakStyleEnableClose = true;
-            /** Milliseconds into the video before the patch ad shows. */
-            public long weakStyleAppearTime;
+            /** How long (ms) the small patch bar shows before the strong-style card check. */
             public long weakStyleShowTime;
+            public String strongStyleCardUrl = "";
+            public long strongStyleShowTime;
         }
 
         public PatchAdInfo patchAdInfo = new PatchAdInfo();

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import http.HttpCallbacks;
+import callback.HttpCallbacks;
 
 import app.ads.JsonUtils;
 

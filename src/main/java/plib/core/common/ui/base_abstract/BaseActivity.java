@@ -30,7 +30,7 @@ import java.util.List;
 import plib.core.common.R;
 import plib.core.common.widget.toolbar.ToolbarView;
 
-import app.utils.GradientUtil;
+import app.util.GradientUtil;
 import app.utils.ScreenUtils2;
 
 public abstract class BaseActivity extends AppCompatActivity {

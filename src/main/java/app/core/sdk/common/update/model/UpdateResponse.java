@@ -6,9 +6,9 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.core.sdk.common.base.BaseBean;
+import app.sdk.ad.net.bean.BaseResponse;
 
-public class UpdateResponse extends BaseBean implements Serializable
+public class UpdateResponse extends BaseResponse implements Serializable
 {
     private UpdateModel model;
 
@@ -23,7 +23,7 @@ public class UpdateResponse extends BaseBean implements Serializable
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObj)
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObj)
     {
         super.commonJsonObjToJavaBean(jsonObj);
         JSONObject modelObj = jsonObj.optJSONObject("model");

@@ -1,0 +1,25 @@
+package ad.bridge;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Runs tasks later on the main thread; a task not yet run can be taken back. */
+public class TaskQueue {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public void post(Runnable task) {
+        handler.post(task);
+    }
+
+    public void postDelayed(Runnable task, long delayMillis) {
+        handler.postDelayed(task, delayMillis);
+    }
+
+    public void remove(Runnable task) {
+        handler.removeCallbacks(task);
+    }
+
+    public void clear() {
+        handler.removeCallbacksAndMessages(null);
+    }
+}

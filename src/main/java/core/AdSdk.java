@@ -1,0 +1,27 @@
+package core;
+
+import android.app.Application;
+
+/** The core SDK's process facts: the name of the process it runs in (set at init, else asked of the platform). */
+public final class AdSdk {
+    private static final AdSdk INSTANCE = new AdSdk();
+    private volatile String processName;
+
+    private AdSdk() {
+    }
+
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    public String getProcessName() {
+        if (processName == null) {
+            processName = Application.getProcessName();
+        }
+        return processName;
+    }
+
+    public void setProcessName(String name) {
+        processName = name;
+    }
+}

@@ -1,0 +1,107 @@
+package ad.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads.AdSelector;
+import app.ads.DeviceUtils2;
+import app.ads4.AdSdkManager;
+import server.AdCoreEndpoints;
+import server.ReplacementServer;
+
+import com.app.sdk.ad.model.AdInfo2;
+import solnotec.teuimturo1.fqc7.ynhijsr0.risk.RiskActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdManagerTest {
+
+    private static String init(Application app) throws InterruptedException {
+        AtomicReference<String> result = new AtomicReference<>();
+        AdConfig config = new AdConfig.AdConfigBuilder().setAppId("1001").setAppName("dialer").setChannel("test")
+                .setEnabled(true).build();
+        AdManager.initAd(app, config, new AdLifecycleCallback() {
+            @Override
+            public void onStateChange(String error) {
+                result.set("error:" + error);
+            }
+
+            @Override
+            public void onResume() {
+                result.set("ready");
+            }
+        });
+        for (int i = 0; i < 250 && result.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return result.get();
+    }
+
+    /** The ad config comes from the server, is parsed, and its switches and positions decide which slot shows. */
+    @Test
+    public void adConfigFromServerDecidesWhatShows() throws Exception {
+        ReplacementServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AdCoreEndpoints.get().setSwitches(1, 1, 0);
+        AdCoreEndpoints.get().setPosition("home_feed", "945000001");
+
+        assertEquals("ready", init(app));
+        assertTrue(AdManager.getInstance().isReady());
+        assertTrue(AdManager.getInstance().isEnabled());
+        AdInfo2 feed = AdSelector.getAd("home_feed", 0);
+        assertNotNull(feed);
+        assertEquals("csj", feed.getChannel());
+        assertEquals("945000001", feed.getAdId());
+        assertTrue(DeviceUtils2.hasValidAdId(feed));
+        assertFalse(AdManager.getRiskChecker().isLimited());
+
+        // The server turns the ads off and drops the position: the next start follows it.
+        AdCoreEndpoints.get().setSwitches(1, 0, 1);
+        AdCoreEndpoints.get().setPosition("home_feed", null);
+        assertEquals("ready", init(app));
+        assertFalse(AdManager.getInstance().isEnabled());
+        assertTrue(AdManager.getRiskChecker().isLimited());
+        assertEquals(1, AdSdkManager.getInstance().getAdConfig().getAdPopConfirm());
+        assertFalse(DeviceUtils2.hasValidAdId(AdSelector.getAd("home_feed", 0)));
+        AdCoreEndpoints.get().setSwitches(1, 1, 0);
+        AdCoreEndpoints.get().setPosition("home_feed", "945000001");
+    }
+
+    /** Risk alerts count up to the configured limit, after which ads are blocked. */
+    @Test
+    public void riskAlertsBlockAdsAtTheLimit() throws Exception {
+        ReplacementServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AdCoreEndpoints.get().setRiskLimits(2, 0);
+        assertEquals("ready", init(app));
+        assertFalse(AdManager.getRiskChecker().isBlocked(false));
+        assertFalse(AdManager.getRiskChecker().isFlagged());
+
+        AdManager.getInstance().showAlert(false, "广告点击次数过多", "multiAdCount:3");
+        assertTrue(AdManager.getRiskChecker().isFlagged());
+        assertFalse(AdManager.getRiskChecker().isBlocked(false));
+        assertFalse(AdManager.getInstance().shouldSkip());
+        assertFalse(AdManager.getInstance().tryShow(true));
+        AdManager.getInstance().showDefault();
+        assertTrue(AdManager.getInstance().shouldSkip());
+        android.content.Intent shown = shadowOf(app).getNextStartedActivity();
+        assertNotNull(shown);
+        assertEquals(RiskActivity.class.getName(), shown.getComponent().getClassName());
+
+        AdManager.getInstance().showAlert(false, "点击率过高", "ctr:50");
+        assertTrue(AdManager.getRiskChecker().isBlocked(false));
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the GroMore mediation SDK v1 API (com.bytedance.msdk.api, TTNativeAd, a loaded native ad: render() reports shown and rendered with a blank view): no ads are fetched; a load reports
+ * loaded (blank view where a view is asked for), so the app's own code after each callback runs.
+ */
+package com.bytedance.msdk.api.nativeAd;
+
+import android.content.Context;
+import android.view.View;
+
+public class TTNativeAd {
+    private final Context context;
+    private TTNativeExpressAdListener listener;
+    private View expressView;
+
+    public TTNativeAd(Context context) {
+        this.context = context;
+    }
+
+    public void setTTNativeAdListener(TTNativeExpressAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void render() {
+        expressView = new View(context);
+        if (listener != null) {
+            listener.onAdShow();
+            listener.onRenderSuccess(0, 0);
+        }
+    }
+
+    public View getExpressView() {
+        if (expressView == null) {
+            expressView = new View(context);
+        }
+        return expressView;
+    }
+
+    public boolean isExpressAd() {
+        return true;
+    }
+
+    public void destroy() {
+        expressView = null;
+    }
+}

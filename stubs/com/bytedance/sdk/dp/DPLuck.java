@@ -1,0 +1,11 @@
+// Stand-in for the DP SDK's luck (red packet) entry scenes (com.bytedance.sdk.dp.DPLuck).
+package com.bytedance.sdk.dp;
+
+public final class DPLuck {
+    public static final String SCENE_NEWS_FEED_TABS = "news_feed_tabs";
+    public static final String SCENE_NEWS_FEED_ONE_TAB = "news_feed_one_tab";
+    public static final String SCENE_DRAW = "draw";
+
+    private DPLuck() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the DP SDK's video card listener (com.bytedance.sdk.dp.IDPVideoCardListener): every callback optional.
+package com.bytedance.sdk.dp;
+
+import java.util.List;
+import java.util.Map;
+
+public abstract class IDPVideoCardListener {
+    public void onDPRequestStart(Map<String, Object> map) {
+    }
+
+    public void onDPRequestSuccess(List<Map<String, Object>> list) {
+    }
+
+    public void onDPRequestFail(int code, String msg, Map<String, Object> map) {
+    }
+
+    public void onDPClickAvatar(Map<String, Object> map) {
+    }
+
+    public void onDPItemClick(Map<String, Object> map) {
+    }
+
+    /** The host's own dislike view for the cards, or null for the SDK's. */
+    public DPVideoCardDislikeView getVideoCardDislikeView() {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Kuaishou's row that lets one child shrink to fit (com.kwad.sdk.widget.WrapChildLinearLayout).
+package com.kwad.sdk.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class WrapChildLinearLayout extends LinearLayout {
+    private View wrapChild;
+
+    public WrapChildLinearLayout(Context context) {
+        super(context);
+    }
+
+    public WrapChildLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setWrapChildView(View child) {
+        wrapChild = child;
+    }
+
+    public View getWrapChildView() {
+        return wrapChild;
+    }
+}

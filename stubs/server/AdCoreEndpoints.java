@@ -1,0 +1,136 @@
+/*
+ * Stand-in for the maker's ad-SDK configuration server (what ad.loader.AdManager and app.ad.AppUpdateChecker ask
+ * for): the ad configuration an app gets at start ("ad/config": the ad switches, and per ad position the network
+ * slot to show), and the latest app version ("appupdate"). The switches, positions and version are kept here and can
+ * be changed; each device's first request is remembered as its registration time.
+ */
+package server;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class AdCoreEndpoints {
+    private static AdCoreEndpoints instance;
+
+    /** Ad switches as the SDK reads them: turn (ads on), adTurn (ad SDK on), adPopConfirm, off. */
+    private int turn = 1;
+    private int adTurn = 1;
+    private int adPopConfirm = 0;
+    private int off = 0;
+    /** Ad position code -> CSJ slot id. */
+    private final Map<String, String> positions = new LinkedHashMap<>();
+    /** Device -> first seen (seconds). */
+    private final Map<String, Long> registered = new LinkedHashMap<>();
+    /** Risk limits handed out in the template. */
+    private int riskLimit = 3;
+    private int displayCount = 0;
+    /** Latest app version; no apk means no update. */
+    private String latestVersion = "";
+    private String latestApk = "";
+    private int requests;
+
+    private AdCoreEndpoints() {
+        positions.put("home_feed", "945000001");
+        positions.put("splash", "887000001");
+        positions.put("reward_video", "945000002");
+        positions.put("interaction", "945000003");
+        positions.put("banner", "945000004");
+        positions.put("fullscreen", "945000005");
+    }
+
+    public static AdCoreEndpoints get() {
+        return instance;
+    }
+
+    public static void register(ReplacementServer s) {
+        AdCoreEndpoints a = new AdCoreEndpoints();
+        instance = a;
+        s.on("ad/config", a::adConfig);
+        s.on("appupdate", a::appUpdate);
+    }
+
+    public synchronized void setSwitches(int turn, int adTurn, int adPopConfirm) {
+        this.turn = turn;
+        this.adTurn = adTurn;
+        this.adPopConfirm = adPopConfirm;
+    }
+
+    public synchronized void setOff(int off) {
+        this.off = off;
+    }
+
+    public synchronized void setPosition(String code, String csjSlotId) {
+        if (csjSlotId == null) {
+            positions.remove(code);
+        } else {
+            positions.put(code, csjSlotId);
+        }
+    }
+
+    public synchronized void setRiskLimits(int limit, int displayCount) {
+        this.riskLimit = limit;
+        this.displayCount = displayCount;
+    }
+
+    public synchronized void setLatestVersion(String version, String apk) {
+        this.latestVersion = version;
+        this.latestApk = apk;
+    }
+
+    public synchronized int requests() {
+        return requests;
+    }
+
+    private static JSONObject ext() throws JSONException {
+        return new JSONObject().put("systime", String.valueOf(System.currentTimeMillis() / 1000))
+                .put("ts", String.valueOf(System.currentTimeMillis())).put("token", "").put("ltype", 0)
+                .put("coin", 0).put("bonusCash", 0);
+    }
+
+    private synchronized Object adConfig(ReplacementServer.Request r) throws JSONException {
+        requests++;
+        String device = r.param("_did");
+        if (device == null || device.isEmpty()) {
+            device = "unknown";
+        }
+        Long first = registered.get(device);
+        if (first == null) {
+            first = System.currentTimeMillis() / 1000;
+            registered.put(device, first);
+        }
+        JSONArray position = new JSONArray();
+        for (Map.Entry<String, String> e : positions.entrySet()) {
+            position.put(new JSONObject().put("code", e.getKey()).put("csj", e.getValue()).put("csjRenderType", 1)
+                    .put("priority2020", new JSONObject().put("csj", 100)));
+        }
+        JSONObject risk = new JSONObject().put("limit", riskLimit).put("displayCount", displayCount).put("showExitNow", false);
+        JSONObject model = new JSONObject()
+                .put("appId", parseInt(r.param("_appid")))
+                .put("channel", r.param("_channel") == null ? "" : r.param("_channel"))
+                .put("aid", "5000001")
+                .put("turn", turn).put("adTurn", adTurn).put("adPopConfirm", adPopConfirm).put("off", off)
+                .put("register_time", first)
+                .put("platform_str", "csj")
+                .put("position", position)
+                .put("template", new JSONObject().put("riskIndicator", risk));
+        return new JSONObject().put("status", 0).put("msg", "ok").put("ext", ext()).put("model", model).toString();
+    }
+
+    private synchronized Object appUpdate(ReplacementServer.Request r) throws JSONException {
+        JSONObject model = new JSONObject().put("version", latestVersion).put("apk", latestApk)
+                .put("content", latestApk.isEmpty() ? "" : "新版本 " + latestVersion).put("must", 0).put("ignore", 0);
+        return new JSONObject().put("status", 0).put("msg", "ok").put("ext", ext()).put("model", model).toString();
+    }
+
+    private static int parseInt(String s) {
+        try {
+            return s == null ? 0 : Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}
