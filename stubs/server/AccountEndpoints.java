@@ -12,7 +12,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.util.Base64;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -45,6 +47,8 @@ public final class AccountEndpoints {
         int keepDays;
         int checkinTimes;
         int firstStatus;
+        /** When the account was made, as the ad SDK reads it (yyyy-MM-dd HH:mm:ss). */
+        final String registered = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
         final List<Map<String, Object>> withdrawals = new ArrayList<>();
     }
 
@@ -86,6 +90,8 @@ public final class AccountEndpoints {
         instance = a;
         s.on("binduser", a::bindUser);
         s.on("v1/getuser", a::getUser);
+        // the user's coins (UserManager.loadUserInfo asks the ad service's default host for "blank")
+        s.on("blank", a::getUser);
         s.on("WeiXin/GetUserInfo", a::wechatUserInfo);
         s.on("share/bindwechat", a::bindWechat);
         s.on("v1/bindsharecode", a::bindShareCode);
@@ -132,6 +138,13 @@ public final class AccountEndpoints {
     public synchronized void setYuanbao(int yuanbao) {
         if (current != null) {
             current.yuanbao = yuanbao;
+        }
+    }
+
+    /** Binds a WeChat account to the current user, as the WeChat binding does. */
+    public synchronized void bindWechat(String openId) {
+        if (current != null) {
+            bind(current, map("openid", openId, "nickname", "微信用户"));
         }
     }
 
@@ -493,6 +506,9 @@ public final class AccountEndpoints {
         m.put("coin", u.coin);
         m.put("cash", cash(u));
         m.put("yuanbao", u.yuanbao);
+        m.put("id", u.memberId);
+        m.put("time", u.registered);
+        m.put("isNewMember", u.firstStatus == 0);
         return m;
     }
 
@@ -515,8 +531,9 @@ public final class AccountEndpoints {
         m.put("msg", "");
         m.put("model", model);
         if (u != null) {
-            m.put("ext", map("uid", u.memberId, "coin", u.coin, "cash", cash(u), "today", u.today,
-                    "token", "token" + u.memberId));
+            m.put("ext", map("uid", u.memberId, "coin", u.coin, "cash", cash(u), "bonusCash", cash(u),
+                    "today", u.today, "token", "token" + u.memberId, "ltype", u.openId == null ? 0 : 1,
+                    "systime", String.valueOf(System.currentTimeMillis()), "ts", String.valueOf(System.currentTimeMillis() / 1000)));
         }
         return new Gson().toJson(m);
     }
@@ -531,9 +548,18 @@ public final class AccountEndpoints {
         if (v != null) {
             return v;
         }
-        if (r.body != null && r.body.trim().startsWith("{")) {
+        String text = r.body == null ? "" : r.body.trim();
+        if (!text.isEmpty() && !text.startsWith("{")) {
+            // bodies for the maker's hosts go Base64-encoded
             try {
-                JsonObject o = JsonParser.parseString(r.body).getAsJsonObject();
+                text = new String(Base64.getDecoder().decode(text), StandardCharsets.UTF_8).trim();
+            } catch (IllegalArgumentException notBase64) {
+                return null;
+            }
+        }
+        if (text.startsWith("{")) {
+            try {
+                JsonObject o = JsonParser.parseString(text).getAsJsonObject();
                 if (o.has(key) && !o.get(key).isJsonNull()) {
                     return o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : o.get(key).toString();
                 }

@@ -32,6 +32,12 @@ public final class AdCoreEndpoints {
     private String latestVersion = "";
     private String latestApk = "";
     private int requests;
+    /** The bottom tabs handed out in the template (bottomNavigationList): module name -> title. */
+    private final Map<String, String> tabs = new LinkedHashMap<>();
+    private int defaultTab = 0;
+    /** The app config (Home/GetAppConfig): the withdraw amounts offered, in yuan. */
+    private final java.util.List<String> withdrawOptions = new java.util.ArrayList<>();
+    private int appConfigRequests;
 
     private AdCoreEndpoints() {
         positions.put("home_feed", "945000001");
@@ -40,6 +46,13 @@ public final class AdCoreEndpoints {
         positions.put("interaction", "945000003");
         positions.put("banner", "945000004");
         positions.put("fullscreen", "945000005");
+        tabs.put("native_cjs_show", "来电秀");
+        tabs.put("RINGTONE", "铃声");
+        withdrawOptions.add("0.3");
+        withdrawOptions.add("1");
+        withdrawOptions.add("5");
+        withdrawOptions.add("10");
+        withdrawOptions.add("20");
     }
 
     public static AdCoreEndpoints get() {
@@ -51,6 +64,7 @@ public final class AdCoreEndpoints {
         instance = a;
         s.on("ad/config", a::adConfig);
         s.on("appupdate", a::appUpdate);
+        s.on("Home/GetAppConfig", a::appConfig);
     }
 
     public synchronized void setSwitches(int turn, int adTurn, int adPopConfirm) {
@@ -81,6 +95,22 @@ public final class AdCoreEndpoints {
         this.latestApk = apk;
     }
 
+    /** Sets the bottom tabs (module name -> title, in order) and the one selected at start. */
+    public synchronized void setTabs(Map<String, String> tabs, int defaultTab) {
+        this.tabs.clear();
+        this.tabs.putAll(tabs);
+        this.defaultTab = defaultTab;
+    }
+
+    public synchronized void setWithdrawOptions(java.util.List<String> options) {
+        withdrawOptions.clear();
+        withdrawOptions.addAll(options);
+    }
+
+    public synchronized int appConfigRequests() {
+        return appConfigRequests;
+    }
+
     public synchronized int requests() {
         return requests;
     }
@@ -105,7 +135,8 @@ public final class AdCoreEndpoints {
         JSONArray position = new JSONArray();
         for (Map.Entry<String, String> e : positions.entrySet()) {
             position.put(new JSONObject().put("code", e.getKey()).put("csj", e.getValue()).put("csjRenderType", 1)
-                    .put("priority2020", new JSONObject().put("csj", 100)));
+                    .put("priority2020", new JSONObject().put("csj", 100))
+                    .put("originalities", new JSONObject().put("csj", 0).put("csjStyle", 0)));
         }
         JSONObject risk = new JSONObject().put("limit", riskLimit).put("displayCount", displayCount).put("showExitNow", false);
         JSONObject model = new JSONObject()
@@ -116,7 +147,22 @@ public final class AdCoreEndpoints {
                 .put("register_time", first)
                 .put("platform_str", "csj")
                 .put("position", position)
-                .put("template", new JSONObject().put("riskIndicator", risk));
+                .put("template", new JSONObject().put("riskIndicator", risk).put("bottomNavigationList", tabList()));
+        return new JSONObject().put("status", 0).put("msg", "ok").put("ext", ext()).put("model", model).toString();
+    }
+
+    private JSONObject tabList() throws JSONException {
+        JSONArray list = new JSONArray();
+        for (Map.Entry<String, String> e : tabs.entrySet()) {
+            list.put(new JSONObject().put("name", e.getKey()).put("title", e.getValue())
+                    .put("normalColor", "#999999").put("selectedColor", "#FF4040"));
+        }
+        return new JSONObject().put("defaultIndex", defaultTab).put("list", list);
+    }
+
+    private synchronized Object appConfig(ReplacementServer.Request r) throws JSONException {
+        appConfigRequests++;
+        JSONObject model = new JSONObject().put("options", new JSONArray(withdrawOptions));
         return new JSONObject().put("status", 0).put("msg", "ok").put("ext", ext()).put("model", model).toString();
     }
 

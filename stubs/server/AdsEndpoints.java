@@ -12,7 +12,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -116,8 +118,17 @@ public final class AdsEndpoints {
 
     private JsonObject body(ReplacementServer.Request r) {
         JsonObject o = new JsonObject();
-        if (r.body != null && r.body.trim().startsWith("{")) {
-            JsonElement e = JsonParser.parseString(r.body);
+        String text = r.body == null ? "" : r.body.trim();
+        if (!text.isEmpty() && !text.startsWith("{")) {
+            // bodies for the maker's hosts go Base64-encoded (app/ads/ParamFormatter)
+            try {
+                text = new String(Base64.getDecoder().decode(text), StandardCharsets.UTF_8).trim();
+            } catch (IllegalArgumentException notBase64) {
+                text = "";
+            }
+        }
+        if (text.startsWith("{")) {
+            JsonElement e = JsonParser.parseString(text);
             if (e.isJsonObject()) {
                 o = e.getAsJsonObject();
             }

@@ -54,6 +54,8 @@ public final class ReplacementServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         // Each area's endpoints register here.
+        SplashAdEndpoints.register(this);
+        BaseEndpoints.register(this);
         AdCoreEndpoints.register(this);
         DpContentEndpoints.register(this);
         CallShowEndpoints.register(this);

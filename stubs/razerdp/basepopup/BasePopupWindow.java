@@ -93,6 +93,10 @@ public abstract class BasePopupWindow {
         }
     }
 
+    public void showPopup() {
+        showPopupWindow();
+    }
+
     public void ᎄ(View anchor) {
         if (anchor != null) {
             window.showAsDropDown(anchor);

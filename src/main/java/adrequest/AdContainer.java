@@ -12,6 +12,8 @@ public class AdContainer {
     private boolean vertical = true;
     private boolean clearOnClick;
     private boolean backupEnabled;
+    /** 信息流在列表中的位置 */
+    private int position;
     private String adCode;
     private boolean fullscreen;
     private boolean cacheable;
@@ -31,7 +33,7 @@ public class AdContainer {
     private String text1;
     private String text2;
     private int interactionType;
-    private String interactionConfig;
+    private boolean interactionConfig;
     private int slotIndex;
     private String mixParams;
 
@@ -82,8 +84,13 @@ public class AdContainer {
         return adCode;
     }
 
-    public String getPosition() {
-        return adCode;
+    public int getPosition() {
+        return position;
+    }
+
+    public AdContainer setPosition(int position) {
+        this.position = position;
+        return this;
     }
 
     // 全屏视频或激励视频
@@ -325,11 +332,11 @@ public class AdContainer {
         return this;
     }
 
-    public String getInteractionConfig() {
+    public boolean getInteractionConfig() {
         return interactionConfig;
     }
 
-    public AdContainer setInteractionConfig(String interactionConfig) {
+    public AdContainer setInteractionConfig(boolean interactionConfig) {
         this.interactionConfig = interactionConfig;
         return this;
     }

@@ -1,8 +1,16 @@
 package listener;
 
-/** Result of a ringtone download: the saved path, or a message when it failed ("denied" when storage was refused). */
+/**
+ * Result of a ringtone download: the saved path, or a message when it failed ("denied" when storage was refused).
+ * Callers override onFailure or onError (two names the screens use for the same failure).
+ */
 public interface RingtoneListener {
     void onSuccess(String path);
 
-    void onFailure(String message);
+    default void onFailure(String message) {
+        onError(message);
+    }
+
+    default void onError(String message) {
+    }
 }

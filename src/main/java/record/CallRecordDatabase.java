@@ -17,10 +17,12 @@ import app.dao.model.RingModelDao;
  */
 public class CallRecordDatabase {
     private static CallRecordDatabase instance;
+    private final Context appContext;
     private final DaoSession session;
 
-    private CallRecordDatabase(Context context) {
-        session = DaoMaster.newDevSession(context.getApplicationContext(), "dialer_call_record.db");
+    private CallRecordDatabase(Context appContext) {
+        this.appContext = appContext;
+        session = DaoMaster.newDevSession(appContext, "dialer_call_record.db");
     }
 
     public static synchronized CallRecordDatabase getInstance() {
@@ -28,8 +30,9 @@ public class CallRecordDatabase {
     }
 
     public static synchronized CallRecordDatabase getInstance(Context context) {
-        if (instance == null) {
-            instance = new CallRecordDatabase(context);
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.appContext != app) {
+            instance = new CallRecordDatabase(app);
         }
         return instance;
     }

@@ -20,7 +20,7 @@ import app.ad.AdService;
 import app.ad.PopWindowHolder;
 import app.home.AppResources;
 import app.model.ActivityConfig;
-import app.core.home.model.ApiResult;
+import app.client.core.model.ApiResult;
 import app.core.home.model.ResultData;
 import app.model.UserSession;
 import app.util.AppInfoUtils;

@@ -56,6 +56,33 @@ public class FragmentActivity extends ComponentActivity {
         super.onDestroy();
     }
 
+    /** A <fragment android:name="..."> tag in the activity's layout: the fragment is made, added and its view put there. */
+    @Override
+    public android.view.View onCreateView(android.view.View parent, String name, android.content.Context context,
+                                          android.util.AttributeSet attrs) {
+        if (!"fragment".equals(name)) {
+            return super.onCreateView(parent, name, context, attrs);
+        }
+        String ns = "http://schemas.android.com/apk/res/android";
+        String className = attrs.getAttributeValue(null, "class");
+        if (className == null) {
+            className = attrs.getAttributeValue(ns, "name");
+        }
+        int id = attrs.getAttributeResourceValue(ns, "id", android.view.View.NO_ID);
+        Fragment fragment;
+        try {
+            fragment = (Fragment) Class.forName(className).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Can't make fragment " + className, e);
+        }
+        fragments.addFragment(id, fragment, attrs.getAttributeValue(ns, "tag"));
+        android.view.View view = fragment.view != null ? fragment.view : new android.widget.FrameLayout(context);
+        if (id != android.view.View.NO_ID) {
+            view.setId(id);
+        }
+        return view;
+    }
+
     void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode, Bundle options) {
         if (requestCode >= 0) {
             resultFragments.put(requestCode, fragment);

@@ -189,7 +189,7 @@ public class FragmentManager {
 
     private void create(Fragment f) {
         f.host = activity;
-        f.onAttach(activity);
+        f.onAttach((android.content.Context) activity);
         f.onAttach((android.app.Activity) activity);
         f.onCreate(null);
         f.state = Lifecycle.State.CREATED;
@@ -214,6 +214,19 @@ public class FragmentManager {
         f.onActivityCreated(null);
         if (f.childFragmentManager != null) {
             f.childFragmentManager.moveTo(Lifecycle.State.CREATED);
+            f.childFragmentManager.placeViews();
+        }
+    }
+
+    /** Children added while the parent's view was being made get their views put in its containers now. */
+    void placeViews() {
+        for (Fragment c : new ArrayList<>(fragments)) {
+            if (c.view != null && c.view.getParent() == null) {
+                ViewGroup container = findContainer(c.containerId);
+                if (container != null) {
+                    container.addView(c.view);
+                }
+            }
         }
     }
 

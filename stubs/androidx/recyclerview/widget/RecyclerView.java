@@ -37,6 +37,11 @@ public class RecyclerView extends ViewGroup {
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+            if (adapter != null && adapter.getItemCount() != holders.size()) {
+                // the adapter grew or shrank without telling: lay out its current items, as a layout pass would
+                rebuild();
+                return;
+            }
             for (int i = positionStart; i < positionStart + itemCount && i < holders.size(); i++) {
                 bind(holders.get(i), i, payload);
             }

@@ -13,7 +13,10 @@ import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
+import ad.risk.AdRiskTracker;
 import app.ad.PopWindowHolder;
+import app.ads2.AdFactory;
+import app.ads2.RewardApi;
 import app.ads.DeviceUtils2;
 import app.ads.PrefsHelper;
 import app.ads4.AdSdkManager;
@@ -33,9 +36,6 @@ public class AdManager {
     /** 广告配置接口 */
     public static final String AD_CONFIG_PATH = "ad/config";
 
-    /** 广告加载工厂与服务的实现在适配层（app.ads2），按类名取得，这样门面先于适配层编译 */
-    private static final String FACTORY_CLASS = "app.ads2.AdFactory";
-    private static final String SERVICE_CLASS = "app.ads2.RewardApi";
 
     private static AdViewFactory factory;
     private static AdService service;
@@ -55,7 +55,7 @@ public class AdManager {
 
     public static synchronized AdViewFactory getFactory() {
         if (factory == null) {
-            factory = (AdViewFactory) create(FACTORY_CLASS);
+            factory = new AdFactory();
         }
         return factory;
     }
@@ -63,7 +63,7 @@ public class AdManager {
     /** 用户服务：登录绑定、上报、配置 */
     public static synchronized AdService getService() {
         if (service == null) {
-            service = (AdService) create(SERVICE_CLASS);
+            service = new RewardApi();
         }
         return service;
     }
@@ -137,14 +137,6 @@ public class AdManager {
         }
     }
 
-    private static Object create(String className) {
-        try {
-            return Class.forName(className).getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("ad module missing: " + className, e);
-        }
-    }
-
     /* ---------------- 服务端请求 ---------------- */
 
     /** GET 请求服务端（host 为空时用默认地址），应答交给 listener */
@@ -183,6 +175,7 @@ public class AdManager {
         INSTANCE.lifecycleCallback = callback;
         AdSdkManager.getInstance().init(application, new AdSdkManager.AppInfo(adConfig.getAppId(),
                 adConfig.getChannel(), adConfig.getAppName(), adConfig.isDebug()));
+        AdRiskTracker.getInstance().init(application);
         INSTANCE.start();
     }
 

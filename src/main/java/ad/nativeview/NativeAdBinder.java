@@ -25,7 +25,7 @@ import java.util.List;
 import app.home.AppResources;
 import app.home.BaseSdkApplication;
 import app.util.DensityUtil;
-import user.JsonUtil;
+import app.ads.ImageLoader;
 
 /**
  * 原生信息流广告绑定器，按模板填充 UI 并返回对应 tag
@@ -204,7 +204,7 @@ public class NativeAdBinder {
         bindData(activity, parentView, adViewTag, viewHolder, gmNativeAd, viewHolder.binder);
 
         if (gmNativeAd.getImageUrl() != null) {
-            JsonUtil.loadImage(activity, gmNativeAd.getImageUrl(), viewHolder.mainImageView);
+            ImageLoader.loadImage(activity, viewHolder.mainImageView, gmNativeAd.getImageUrl());
         }
     }
 
@@ -287,15 +287,15 @@ public class NativeAdBinder {
             String image2 = gmAd.getImageList().get(1);
             String image3 = gmAd.getImageList().get(2);
             if (image1 != null) {
-                JsonUtil.loadImage(activity, image1, viewHolder.groupImage1);
+                ImageLoader.loadImage(activity, viewHolder.groupImage1, image1);
             }
 
             if (image2 != null) {
-                JsonUtil.loadImage(activity, image2, viewHolder.groupImage2);
+                ImageLoader.loadImage(activity, viewHolder.groupImage2, image2);
             }
 
             if (image3 != null) {
-                JsonUtil.loadImage(activity, image3, viewHolder.groupImage3);
+                ImageLoader.loadImage(activity, viewHolder.groupImage3, image3);
             }
         }
     }
@@ -469,7 +469,7 @@ public class NativeAdBinder {
 
         String iconUrl = gmNativeAd.getIconUrl();
         if (iconUrl != null) {
-            JsonUtil.loadImage(activity, iconUrl, viewHolder.iconView);
+            ImageLoader.loadImage(activity, viewHolder.iconView, iconUrl);
         }
 
         if (viewHolder.ctaView != null) {

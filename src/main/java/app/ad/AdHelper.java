@@ -10,6 +10,9 @@ import android.view.WindowManager;
 
 import com.google.gson.Gson;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -145,6 +148,16 @@ public class AdHelper {
     /** 上报小游戏/推广位点击 */
     public static void reportAdClick(String appId, String fromGame, String tacticsType, String tacticsId, String tacticsLocation) {
         AdSdkManager.getInstance().onPlatformClick(DeviceUtils2.isBlank(fromGame) ? appId : fromGame, MINI_GAME_TYPE);
+        JSONObject params = new JSONObject();
+        try {
+            params.put("app_id", appId);
+            params.put("from_game", fromGame);
+            params.put("tactics_type", tacticsType);
+            params.put("tactics_id", tacticsId);
+            params.put("tactics_location", tacticsLocation);
+        } catch (JSONException ignored) {
+        }
+        SensorsHelper.trackEvent2("AdClick", params);
     }
 
     /**

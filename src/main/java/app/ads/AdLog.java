@@ -21,6 +21,10 @@ public class AdLog {
         }
     }
 
+    public static void debug(String tag, String msg) {
+        log(tag, msg);
+    }
+
     public static void i(String tag, String msg) {
         logInfo(tag, msg);
     }

@@ -14,13 +14,13 @@ public class AdProviderFactory {
 
     public static ExpressAdLoader createProvider(AdInfo2 adInfo, AdRequestParams requestParams, Activity activity) {
 
-        if(!DeviceUtils.isAdTurnEnabled()){
+        if(!DeviceUtils2.isAdTurnEnabled()){
             return null;
         }
 
         ExpressAdLoader provider = null;
 
-        if(DeviceUtils.hasValidAdId(adInfo)) {
+        if(DeviceUtils2.hasValidAdId(adInfo)) {
             if (adInfo.getChannel().equals("csj")) {
                 provider = new FeedAdAdapter(requestParams, adInfo, activity);
             } else if (adInfo.getChannel().equals("csj_un")) {

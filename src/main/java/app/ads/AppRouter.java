@@ -14,6 +14,9 @@ import ad.bridge.CallbackRegistry;
 import app.ads4.AdSdkManager;
 
 import com.app.sdk.ad.model.AdConfigParser;
+import com.adsdk.lib.core.activity.PopWindowActivity;
+
+import solnotec.teuimturo1.fqc7.ynhijsr0.ruvceomt3.model.AdInfo2;
 
 /**
  * 广告 SDK 内的跳转与网页桥接用的小功能：打开网页、游戏、下载应用，弹窗结束通知，是否需确认广告弹窗。
@@ -71,6 +74,18 @@ public class AppRouter {
         Intent intent = new Intent();
         intent.setClassName(activity, activityClass);
         intent.putExtras(bundle);
+        activity.startActivity(intent);
+    }
+
+    /** 打开只有一个网页的活动弹窗（网页桥 openPopAdWindow） */
+    public static void openSimplePopWindow(Activity activity, String url) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        AdInfo2 model = new AdInfo2();
+        model.fromUrl = url;
+        Intent intent = new Intent(activity, PopWindowActivity.class);
+        intent.putExtra(PopWindowActivity.EXTRA_MODEL, model);
         activity.startActivity(intent);
     }
 

@@ -5,8 +5,8 @@ import org.json.JSONObject;
 import app.callback.ResponseCallback;
 import app.config2.ConfigCallback;
 
-import app.manager.AdManager;
-import app.manager.ConfigManager;
+import config.AdManager;
+import config.ConfigManager;
 
 public class AdConfigManager {
 

@@ -219,6 +219,18 @@ public class SplashAdManager {
         });
     }
 
+    public void reportAdClick(final AdItem ad, final int width, final int height) {
+        runOnWorker(new Runnable() {
+            @Override
+            public void run() {
+                if (!isReady()) return;
+                if (ad.getSlot() != null) {
+                    Reporter.getInstance().reportClick(ad, width, height, ad.getSlot().getId());
+                }
+            }
+        });
+    }
+
     public void reportAdFailure(final AdItem ad, final int type, final int error) {
         runOnWorker(new Runnable() {
             @Override

@@ -3,7 +3,7 @@ package app.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.adload.AdLoadHelper;
+import app.home.core.ads.AdHelper;
 
 import ad.nativeview.AdShowListener;
 import ad.nativeview.AdListener;
@@ -25,7 +25,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                                ViewGroup container, int width, int height,
                                final String type,
                                QfqFeedCallback callback) {
-        AdLoadHelper.loadFeedAdNoCheck(activity, feedType, container, width, height, type, callback);
+        AdHelper.loadFeedAdNoCheck(activity, feedType, container, width, height, type, callback);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, final String type, QfqFeedCallback callback) {
-        AdLoadHelper.loadFeedAdWithGroup(activity, container, type, new AdShowListener() {
+        AdHelper.loadFeedInContainer(activity, container, type, new AdShowListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -60,12 +60,12 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadSplash(Activity activity, ViewGroup container, final String type,
                            QfqSplashGoCallback callback) {
-        AdLoadHelper.loadSplashAd(activity, container, type, callback);
+        AdHelper.loadSplashAd(activity, container, type, callback);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int idx, final String type, QfqFeedCallback callback) {
-        AdLoadHelper.loadFeedAdWithGroup(activity, container, type, new AdShowListener() {
+        AdHelper.loadFeedInContainer(activity, container, type, new AdShowListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -86,7 +86,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(final Activity activity, int idx, final String type, final QfqInteractionCallback callback) {
-        AdLoadHelper.loadInteractionAd(activity, idx, type, true, new InterstitialAdLoader.InterstitialAdListener() {
+        AdHelper.loadInteractionAd(activity, idx, type, true, new InterstitialAdLoader.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -117,7 +117,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, final int idx,
                           final String type, final QfqVideoCallback callback) {
-        AdLoadHelper.loadVideoByType(activity, idx, type, (result, errorMessage) -> {
+        AdHelper.loadVideoByType(activity, idx, type, (result, errorMessage) -> {
             if (callback != null) {
                 callback.onFinish(result);
             }
@@ -127,7 +127,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, final int idx,
                           final String type, final QfqVideoCallback2 callback) {
-        AdLoadHelper.loadVideoByType(activity, idx, type, new AdListener() {
+        AdHelper.loadVideoByType(activity, idx, type, new AdListener() {
             /**
              * 广告请求成功与否的回调
              */
@@ -153,7 +153,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int idx, String type,
                                     String dialogAppName, String dialogDesc, final QfqVideoCallback callback) {
-        AdLoadHelper.loadVideoWithText(activity, idx, type, dialogAppName, dialogDesc, (canShow, message) -> {
+        AdHelper.loadVideoWithTextDialog(activity, idx, type, dialogAppName, dialogDesc, (canShow, message) -> {
             if (callback != null) {
                 callback.onFinish(canShow);
             }
@@ -163,7 +163,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int idx, String type,
                                     String dialogAppName, int dialogAppIconId, String dialogDesc, final QfqVideoCallback callback) {
-        AdLoadHelper.loadVideoWithDialog(activity, idx, type, dialogAppName, dialogAppIconId, dialogDesc, (canShow, message) -> {
+        AdHelper.loadVideoWithDialog(activity, idx, type, dialogAppName, dialogAppIconId, dialogDesc, (canShow, message) -> {
             if (callback != null) {
                 callback.onFinish(canShow);
             }
@@ -172,7 +172,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String localAppId, QfqCpuAdCallback cpuAdCallback) {
-        AdLoadHelper.loadCpuAd(activity, container, localAppId, cpuAdCallback);
+        AdHelper.loadCpuAd(activity, container, localAppId, cpuAdCallback);
     }
 
     @Override

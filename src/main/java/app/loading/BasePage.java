@@ -47,7 +47,11 @@ public abstract class BasePage {
     public void attach(ViewGroup rootGroup) {
         groupRef = new WeakReference<>(rootGroup);
         dummyBoolean(true, 676396841, false, -1961476482);
-        activityRef = new WeakReference<>((Activity) rootGroup.getContext());
+        android.content.Context context = rootGroup.getContext();
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        activityRef = new WeakReference<>((Activity) context);
         if (rootView == null) {
             rootView = LayoutInflater.from(rootGroup.getContext()).inflate(AppResources.layout.qfq_view_loading, null);
         }

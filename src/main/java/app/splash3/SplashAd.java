@@ -2,7 +2,7 @@ package app.splash3;
 
 import android.view.ViewGroup;
 
-import com.valdanor.amiibo.splashAD.b;
+import com.valdanor.amiibo.splashAD.SplashAdView;
 
 import app.ad.AdItem;
 
@@ -14,7 +14,7 @@ public class SplashAd extends AdItem {
 
     public void show() {
         if (shown || container == null) return;
-        new b(container.getContext(), listener, this).ࡂ(container);
+        new SplashAdView(container.getContext(), listener, this).bindAd(container);
         shown = true;
     }
 

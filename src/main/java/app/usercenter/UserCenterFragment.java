@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import app.ad.PopWindowHolder;
 import app.home.AppResources;
 import oheoa6.qpxf2.gsisgd0.debug.DebugInfoActivity;
-import app.core.home.model.ApiResult;
+import app.client.core.model.ApiResult;
 import app.core.home.model.ResultData;
 import user.MenuItem;
 import user.UserManager;

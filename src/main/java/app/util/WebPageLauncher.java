@@ -23,6 +23,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class WebPageLauncher {
     //关于我们
+    // 网页首页
+    public static void openHome(Activity activity) {
+        openPage(activity, 0, "page/home" + buildAppQuery(activity), null);
+    }
+
     public static void openAbout(Activity activity) {
         openPage(activity, 1, "page/help/about", null);
         getWeight(false,"fhg", "emxvepr");

@@ -13,4 +13,13 @@ public class ScreenUtils2 {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
+
+    /** The status bar's height (the ringtone guide places itself below it). */
+    public static int getCompatStatusBarHeight(Context context) {
+        return getStatusBarOffset(context);
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 }

@@ -10,6 +10,10 @@ public class DPSdkConfig {
         void onInitComplete(boolean success, String message);
     }
 
+    public boolean debug;
+    public InitListener initListener;
+    public LiveConfig liveConfig;
+
     /** Live (直播) plugin settings. */
     public static class LiveConfig {
         public String liveAppId;

@@ -8,6 +8,8 @@ public class DPWidgetNewsParams {
     public boolean mRoundCornerStyle;
     public String mChannelCategory = "__all__";
     public IDPNewsListener mListener;
+    public IDPAdListener mAdListener;
+    public boolean mShowRefreshAnim = true;
 
     public static DPWidgetNewsParams obtain() {
         return new DPWidgetNewsParams();
@@ -35,6 +37,16 @@ public class DPWidgetNewsParams {
 
     public DPWidgetNewsParams roundCornerStyle(boolean round) {
         mRoundCornerStyle = round;
+        return this;
+    }
+
+    public DPWidgetNewsParams adListener(IDPAdListener listener) {
+        mAdListener = listener;
+        return this;
+    }
+
+    public DPWidgetNewsParams showRefreshAnim(boolean show) {
+        mShowRefreshAnim = show;
         return this;
     }
 

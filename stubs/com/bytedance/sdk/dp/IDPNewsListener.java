@@ -41,4 +41,13 @@ public abstract class IDPNewsListener {
 
     public void onDPRefreshFinish() {
     }
+
+    public void onDPNewsFavor(Map<String, Object> map, IDPNativeData data) {
+    }
+
+    public void onDPNewsLike(Map<String, Object> map, IDPNativeData data) {
+    }
+
+    public void onDPReportResult(boolean succeed, Map<String, Object> data) {
+    }
 }

@@ -20,6 +20,36 @@ public abstract class IDPVideoCardListener {
     public void onDPItemClick(Map<String, Object> map) {
     }
 
+    public void onDPClientShow(Map<String, Object> map) {
+    }
+
+    public void onDPClickAuthorName(Map<String, Object> map) {
+    }
+
+    public void onDPClickComment(Map<String, Object> map) {
+    }
+
+    public void onDPClickLike(boolean isLike, Map<String, Object> map) {
+    }
+
+    public void onDPVideoPlay(Map<String, Object> map) {
+    }
+
+    public void onDPVideoPause(Map<String, Object> map) {
+    }
+
+    public void onDPVideoContinue(Map<String, Object> map) {
+    }
+
+    public void onDPVideoOver(Map<String, Object> map) {
+    }
+
+    public void onDPVideoCompletion(Map<String, Object> map) {
+    }
+
+    public void onDPLSwipeEnter() {
+    }
+
     /** The host's own dislike view for the cards, or null for the SDK's. */
     public DPVideoCardDislikeView getVideoCardDislikeView() {
         return null;

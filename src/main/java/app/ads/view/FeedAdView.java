@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.loader.AdHelper;
+import app.home.core.ads.AdHelper;
 import app.ads.R;
 
 import ad.nativeview.AdRequest;

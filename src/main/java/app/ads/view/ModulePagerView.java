@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.ads.R;
 
-import app.module.AppSettings;
+import settings.AppSettings;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import oheoa6.qpxf2.gsisgd0.obagoldp3.AdHelper;
+import app.home.core.ads.AdHelper;
 import app.home.BaseSdkApplication;
 import app.home.AppResources;
 

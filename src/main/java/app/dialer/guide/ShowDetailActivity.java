@@ -23,7 +23,7 @@ import app.dao.model.ShowResponse;
 
 import java.util.List;
 
-import adlib.sdk.helper.ad.AdHelper;
+import app.home.core.ads.AdHelper;
 
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;

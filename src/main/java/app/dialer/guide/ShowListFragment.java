@@ -150,8 +150,8 @@ public class ShowListFragment extends BaseFragment2 {
         this.visible2 = visible;
         trace("rysaxcmntu");
         if (isAdded() && visible) {
-            if (PopWindowHolder.getService().isReady() && !MMKV.defaultMMKV().decodeBool(WindowFlags.WITHDRAW_WINDOW, false)) {
-                if (WindowFlags.isEnable) {
+            if (PopWindowHolder.getService().isReady() && !MMKV.defaultMMKV().decodeBool(WindowFlags.withdrawWindowKey, false)) {
+                if (WindowFlags.defaultEnabled) {
                     trace("uvd");
                     EventBus.getDefault().post(new MessageEvent("WITHDRAW_WINDOW_SHOW", null));
                 }

@@ -46,7 +46,7 @@ import app.dialer.ui.RingSettingPopupWindow;
 import app.dialer.core.view.pager.PagerLayoutManager;
 import app.dialer.ui.VideoPlayerView;
 import app.notify.wallpaper.VideoWallpaperService;
-import app.dialer.main.PermissionActivity;
+import app.sdk.core.permission.PermissionActivity;
 import app.dao.model.ShowPosition;
 import app.dao.model.ShowResponse;
 import app.dao.model.CallRecord;
@@ -58,7 +58,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import ad.sdk.core.video.AdHelper;
+import app.home.core.ads.AdHelper;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -70,7 +70,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
-import adcallback.AdLoadCallback;
+import adkit.ResponseCallback;
 import ad.nativeview.AdListener;
 
 import app.dialer.ToastHelper;
@@ -656,6 +656,13 @@ public class VideoSetAdapter extends RecyclerView.Adapter {
         activityRef.get().startActivityForResult(intent, 5000);
     }
 
+    /** Back from the all-files access screen opened by requestAllFilesAccess: goes on once it is granted. */
+    public void onFilePermissionResult() {
+        if (Environment.isExternalStorageManager()) {
+            loadWallpaperAd();
+        }
+    }
+
 
 
     public void playCurrentVideo() {
@@ -916,7 +923,7 @@ public class VideoSetAdapter extends RecyclerView.Adapter {
     }
 
     private void showRewardAd(int adType, String bizKey) {
-        AdHelper.loadVideoByType(activityRef.get(), adType, bizKey, new AdLoadCallback() {
+        AdHelper.loadVideoByType(activityRef.get(), adType, bizKey, new ResponseCallback() {
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
                 openRingtoneEditor();
@@ -946,7 +953,7 @@ public class VideoSetAdapter extends RecyclerView.Adapter {
 
     private void showWallpaperAd(boolean fullscreen) {
         Activity activity = activityRef.get();
-        AdHelper.loadVideo(activity, fullscreen, fullscreen ? "dialer_wallpaper_fullscreen" : "dialer_wallpaper_reward", new AdLoadCallback() {
+        AdHelper.loadVideo(activity, fullscreen, fullscreen ? "dialer_wallpaper_fullscreen" : "dialer_wallpaper_reward", new ResponseCallback() {
 
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import clib.core.common.base_abstract.BaseFragment;
+import plib.core.common.ui.base_abstract.BaseFragment;
 
 import cn.app_dialer.library.R;
 

@@ -42,7 +42,7 @@ import java.util.UUID;
 import app.client.core.login.LoginManager;
 import app.model.TitleDescription;
 import oheoa6.qpxf2.gsisgd0.obagoldp3.AdHelper;
-import lib.common.base.permission.PermissionActivity;
+import app.sdk.core.permission.PermissionActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -89,7 +89,7 @@ import app.window.WindowFlags;
 import event.MessageEvent;
 import app.call.CallController;
 import app.common.ChannelReader;
-import appsettings.AppSettings;
+import settings.AppSettings;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -123,7 +123,7 @@ public class DialerMainActivity extends BaseMainActivity {
         @Override
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
             super.onActivityCreated(activity, savedInstanceState);
-            if (PermissionGuideActivity.class.getName().equals(activity.getLocalClassName())) {
+            if (PermissionActivity.class.getName().equals(activity.getLocalClassName())) {
                 // activity创建的时候 就开始加载广告 缓存下来
                 if (AdManager.getInstance().isEnabled()) {
                     AdConfigManager.getInstance().loadConfig(result -> {

@@ -8,14 +8,14 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.ConvertUtils;
 
-import app.client.core.ui.base.BaseActivity2;
+import app.dialer.core.ui.base.BaseActivity2;
 
-import lib.widget.view.shape.layout.rounded.corner.RoundLayout;
+import com.app.client.ui.widget.layout.round.RoundLinearLayout;
 
 public class NotiPopActivity extends BaseActivity2 {
 
     private Button closeButton;
-    private RoundLayout roundLayout;
+    private RoundLinearLayout roundLayout;
 
     private void onCloseClick(View view) {
         finish();

@@ -299,7 +299,7 @@ public class LocalVideoFragment extends BaseFragment2 {
                         recyclerView.setVisibility(View.VISIBLE);
                     }
                     if (adapter != null) {
-                        adapter.updateData(shows);
+                        adapter.setList(shows);
                         // 通过 WeakObjectCache 缓存加载后的视频数据
                         WeakObjectCache.getInstance().put(LOCAL_VIDEOS_CACHE_KEY, shows);
                     }

@@ -49,8 +49,4 @@ public class SettedShowPopupWindow extends BasePopupWindow {
         box.addView(cancel);
         return box;
     }
-
-    public void showPopup() {
-        showPopupWindow();
-    }
 }

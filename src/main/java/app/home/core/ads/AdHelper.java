@@ -40,11 +40,11 @@ import adkit.VideoSkipListener;
 
 import adsdk.AdSdk;
 
-import ad.loader.AdLoader;
+
 import ad.loader.AdManager;
 import ad.loader.AdSlotCallback;
 import ad.loader.AdVideoLoader;
-import adloader.BannerAdLoader;
+import ad.loader.SplashAdLoader;
 import ad.loader.BannerLoader;
 import ad.loader.DialogAdLoader;
 import ad.loader.ExpressAdLoader;
@@ -622,8 +622,8 @@ public class AdHelper {
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin / 10000.0f));
         adJson.add("accountInfo", accountInfo);
 
-        AdLoader loader = AdSdk.createAdApi();
-        loader.showDialog(activity, style, adJson.toString(), new AdLoader.AdLoadCallback() {
+        DialogAdLoader loader = AdSdk.createAdApi();
+        loader.showDialog(activity, style, adJson.toString(), new DialogAdLoader.DialogListener() {
             @Override
             public void onDialogClose() {
                 loader.dismissDialog();
@@ -634,7 +634,7 @@ public class AdHelper {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onDialogError(String msg, String data) {
                 loader.dismissDialog();
                 if (adCloseRspCB != null) {
                     adCloseRspCB.onResponse(false, null);
@@ -800,14 +800,14 @@ public class AdHelper {
      * @param container 广告展示容器
      * @param listener  广告回调
      */
-    public static void loadBannerAd(Activity activity, String code, ViewGroup container, BannerAdLoader.BannerAdListener listener) {
+    public static void loadBannerAd(Activity activity, String code, ViewGroup container, SplashAdLoader.SplashAdListener listener) {
         AdRequestParams adRequestParams = new AdRequestParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(DensityUtil.getScreenWidth(activity), 0)
                 .userId(AdSdk.getUserId())
                 .build();
 
-        BannerAdLoader bannerAdLoader = AdManager.getInstance().createBannerAd(adRequestParams, activity);
+        SplashAdLoader bannerAdLoader = AdManager.getInstance().createSplashLoader(adRequestParams, activity);
 
         if (bannerAdLoader == null) {
             if (listener != null) {
@@ -815,14 +815,14 @@ public class AdHelper {
             }
             return;
         }
-        bannerAdLoader.showBanner(container, listener);
+        bannerAdLoader.showSplash(container, listener);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        bannerAdLoader.destroyBanner();
+                        bannerAdLoader.destroySplash();
                     }
                 }
             });

@@ -25,14 +25,14 @@ import app.splash3.SplashAdListener;
 import imageloader.ImageLoader;
 import imageloader.LoadCallback;
 
-import log.AdLog;
+import app.ads.AdLog;
 
-import report.ReportEvent;
-import report.Reporter;
+import app.report.ReportEvent;
+import app.report.Reporter;
 
-import executor.TaskExecutor;
+import app.executor.TaskExecutor;
 
-import slot.AdSlot2;
+import app.slot.AdSlot2;
 
 import config.ConfigCenter;
 

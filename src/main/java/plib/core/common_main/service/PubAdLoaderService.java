@@ -354,7 +354,7 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onFailed(String msg) {
+            public void onAdFailed(String msg) {
                 if (callback != null) {
                     callback.onFailed(msg);
                 }

@@ -3,6 +3,8 @@ package vch.qqf.common.module;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -69,6 +71,21 @@ public abstract class IQfqModule {
     /** The tab bar selected (or left) this module; isCheck tells a user's tap from a restore. */
     public void onModuleSelected(Context context, boolean selected, boolean isCheck) {
         showing = selected;
+        // 选中时把本模块的页面放进 Tab 容器（fragment_container）并显示，取消选中时隐藏
+        Fragment fragment = context instanceof FragmentActivity ? getFragment() : null;
+        if (fragment == null) {
+            return;
+        }
+        FragmentManager manager = ((FragmentActivity) context).getSupportFragmentManager();
+        if (selected) {
+            if (fragment.isAdded()) {
+                manager.beginTransaction().show(fragment).commitAllowingStateLoss();
+            } else {
+                manager.beginTransaction().add(cn.app.dialer.R.id.fragment_container, fragment).commitAllowingStateLoss();
+            }
+        } else if (fragment.isAdded()) {
+            manager.beginTransaction().hide(fragment).commitAllowingStateLoss();
+        }
     }
 
     /** Counts a visit of this tab (clicked: by the user's tap). */

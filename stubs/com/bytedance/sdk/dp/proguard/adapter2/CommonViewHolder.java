@@ -20,13 +20,14 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
         this.context = context;
     }
 
+    /** Holders are made as ItemViewHolder, the subclass the feed cards bind through. */
     public static CommonViewHolder create(Context context, View itemView) {
-        return new CommonViewHolder(context, itemView);
+        return new com.bytedance.sdk.dp.proguard.adapter.ItemViewHolder(context, itemView);
     }
 
     public static CommonViewHolder create(Context context, ViewGroup parent, int layoutId) {
         Context c = context != null ? context : parent.getContext();
-        return new CommonViewHolder(c, LayoutInflater.from(c).inflate(layoutId, parent, false));
+        return create(c, LayoutInflater.from(c).inflate(layoutId, parent, false));
     }
 
     public View getItemView() {

@@ -6,6 +6,12 @@ import java.util.List;
 
 public class ItemViewDelegateManager {
     private final List<ItemViewDelegate> delegates = new ArrayList<>();
+    private com.bytedance.sdk.dp.proguard.card.CardFactory cardFactory;
+
+    /** Items no delegate takes get a card from the factory; each card is the delegate of its item. */
+    public void setCardFactory(com.bytedance.sdk.dp.proguard.card.CardFactory factory) {
+        this.cardFactory = factory;
+    }
 
     public void addDelegate(ItemViewDelegate delegate) {
         if (delegate != null && !delegates.contains(delegate)) {
@@ -25,6 +31,13 @@ public class ItemViewDelegateManager {
         for (int i = 0; i < delegates.size(); i++) {
             if (delegates.get(i).isForViewType(item, position)) {
                 return i + 1;
+            }
+        }
+        if (cardFactory != null) {
+            ItemViewDelegate card = cardFactory.create(item);
+            if (card != null) {
+                delegates.add(card);
+                return delegates.size();
             }
         }
         return -1;

@@ -26,8 +26,6 @@ public class ItemRequest {
         params.put("access_token", TokenManager.getInstance().getAccessToken());
         params.put("sdk_version", "4.1.0.0");
         if (p != null) {
-            params.put("cursor", p.cursor);
-            params.put("page", String.valueOf(p.page));
             if (p.icon != null) {
                 params.put("group_id", p.icon);
             }

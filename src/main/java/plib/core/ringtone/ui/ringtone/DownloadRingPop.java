@@ -78,7 +78,7 @@ public class DownloadRingPop extends BaseActivity {
             return;
         }
         buildTag(0.5312930665660383, "trj", true);
-        new RingtoneDownloader().requestRingtone(contextRef.get(), this.getIntent().getStringExtra("url"), path, new RingtoneListener() {
+        new RingtoneDownloader().requestRingtone(activityRef.get(), this.getIntent().getStringExtra("url"), path, new RingtoneListener() {
             public static float stubRatio(int i, boolean z) {
                 return 0.6827143F;
             }
@@ -104,7 +104,7 @@ public class DownloadRingPop extends BaseActivity {
 
                     @Override
                     public void onGranted() {
-                        SetRingtoneResultPop.launch(contextRef.get(), RingtoneMediaHelper.setAsRingtone(contextRef.get(), path) == 0, null);
+                        SetRingtoneResultPop.launch(activityRef.get(), RingtoneMediaHelper.setAsRingtone(activityRef.get(), path) == 0, null);
                         defaultRatio();
                         ThreadUtils.runOnUiThreadDelayed(() -> finishActivity(), 500L);
                     }

@@ -63,12 +63,14 @@ public abstract class BaseFragment2<P extends BaseContract.Presenter> extends Ba
         if (presenter != null && this instanceof BaseContract.View) {
             presenter.attachView((BaseContract.View) this);
         }
+        initData(savedInstanceState);
     }
 
+    /** Data is set up in onCreate (before the views); the views are set up here. */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         registerListener();
-        super.onViewCreated(view, savedInstanceState);
+        initView(view);
         loadData();
     }
 

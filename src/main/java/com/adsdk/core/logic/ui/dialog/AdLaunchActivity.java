@@ -10,7 +10,7 @@ import ad.loader.InterstitialAdLoader;
 import ad.loader.AdManager;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.logic.ad.AdRequestParams;
+import com.app.sdk.ad.model.AdRequestParams;
 
 public class AdLaunchActivity extends Activity {
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.DeviceUtils2;
-import ads.ImageLoader;
+import app.ads.ImageLoader;
 
 import com.adsdk.core.logic.ui.dialog.DelayedTask;
 

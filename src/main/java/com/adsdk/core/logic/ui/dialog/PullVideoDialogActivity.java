@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.DeviceUtils2;
-import ads.ImageLoader;
+import app.ads.ImageLoader;
 
 import ad.loader.AdManager;
 

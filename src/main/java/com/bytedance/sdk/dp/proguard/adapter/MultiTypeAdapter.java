@@ -38,6 +38,11 @@ public abstract class MultiTypeAdapter extends RecyclerView.Adapter {
         this.typeRegistry = new ItemViewDelegateManager();
     }
 
+    public MultiTypeAdapter(com.bytedance.sdk.dp.proguard.card.CardFactory factory) {
+        this();
+        typeRegistry.setCardFactory(factory);
+    }
+
     @NonNull
     public List<Object> getItems() {
         return items;

@@ -46,8 +46,8 @@ public class NewsDetailLoader {
                 loading = false;
                 if (callback != null) {
                     VideoCardData videoCardData = null;
-                    if (response != null && response.getData() != null && !response.getData().isEmpty()) {
-                        videoCardData = (VideoCardData) response.getData().get(0);
+                    if (response != null && response.getItems() != null && !response.getItems().isEmpty()) {
+                        videoCardData = (VideoCardData) response.getItems().get(0);
                     }
                     callback.onResult(videoCardData);
                 }

@@ -71,6 +71,11 @@ public class NewsFeedAdapter extends MultiTypeAdapter {
         });
     }
 
+    @Override
+    public java.util.List<com.bytedance.sdk.dp.proguard.adapter2.ItemViewDelegate> getItemProviders() {
+        return new java.util.ArrayList<>();
+    }
+
     public void setItemLiked(long groupId, boolean liked) {
         if (groupId > 0 && getItems() != null) {
             VideoCardData cardData = findItemById(groupId);

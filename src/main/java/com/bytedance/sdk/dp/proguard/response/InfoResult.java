@@ -7,6 +7,11 @@ public class InfoResult extends com.bytedance.sdk.dp.proguard.net.BaseResponse<O
     private String value;
     private String label;
     private int limit;
+    private int likeCount;
+    private int followCount;
+    private String name;
+    private String avatar;
+    private String cover;
 
     public void setText(String text) {
         this.text = text;
@@ -46,5 +51,45 @@ public class InfoResult extends com.bytedance.sdk.dp.proguard.net.BaseResponse<O
 
     public void setLimit(int limit) {
         this.limit = limit;
+    }
+
+    public int getLikeCount() {
+        return likeCount;
+    }
+
+    public void setLikeCount(int likeCount) {
+        this.likeCount = likeCount;
+    }
+
+    public int getFollowCount() {
+        return followCount;
+    }
+
+    public void setFollowCount(int followCount) {
+        this.followCount = followCount;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public String getCover() {
+        return cover;
+    }
+
+    public void setCover(String cover) {
+        this.cover = cover;
     }
 }

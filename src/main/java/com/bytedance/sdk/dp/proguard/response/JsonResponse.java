@@ -28,4 +28,8 @@ public class JsonResponse<T> {
     public String getDesc() {
         return desc;
     }
+
+    public String getMessage() {
+        return desc;
+    }
 }

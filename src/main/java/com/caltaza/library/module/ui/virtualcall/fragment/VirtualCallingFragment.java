@@ -15,8 +15,8 @@ import cn.app_dialer.library.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import com.caltaza.library.module.ui.virtualcall.activity.CallingStyleActivity;
-import com.caltaza.library.module.ui.virtualcall.activity.StartTimeActivity;
+import cyn1.uwgpwsqf3.fytrhewa4.legxrgcpd9.osghatnf7.xjshe2.ejupmekeb4.CallingStyleActivity;
+import cyn1.uwgpwsqf3.fytrhewa4.legxrgcpd9.osghatnf7.xjshe2.ejupmekeb4.StartTimeActivity;
 import cyn1.uwgpwsqf3.fytrhewa4.legxrgcpd9.osghatnf7.xjshe2.ejupmekeb4.CallingDetailActivity;
 import app.dialog.call.InputDialogFragment;
 import app.dialer.core.shared.base.BaseFragment2;

@@ -1,0 +1,6 @@
+package app.adrequest;
+
+/** Told when an ad has loaded. */
+public interface AdListener {
+    void onAdLoadSuccess();
+}

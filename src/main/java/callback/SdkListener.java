@@ -1,0 +1,6 @@
+package callback;
+
+/** Told when the content SDK has started. */
+public interface SdkListener {
+    void onSdkReady(boolean success);
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the GroMore mediation SDK v1 API (com.bytedance.msdk.api.format, TTMediaView): a plain frame the native
+ * ad is bound into (no ad content is rendered).
+ */
+package com.bytedance.msdk.api.format;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class TTMediaView extends FrameLayout {
+    public TTMediaView(Context context) {
+        super(context);
+    }
+
+    public TTMediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TTMediaView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

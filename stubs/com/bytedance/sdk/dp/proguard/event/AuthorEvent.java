@@ -1,0 +1,28 @@
+// Stand-in for the DP SDK's author info change bus event (com.bytedance.sdk.dp.proguard.event.AuthorEvent).
+package com.bytedance.sdk.dp.proguard.event;
+
+import com.bytedance.sdk.dp.proguard.bus.ProgressEvent;
+
+public class AuthorEvent extends ProgressEvent {
+    private final String userId;
+    private final String name;
+    private final String avatar;
+
+    public AuthorEvent(String userId, String name, String avatar) {
+        this.userId = userId;
+        this.name = name;
+        this.avatar = avatar;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+}

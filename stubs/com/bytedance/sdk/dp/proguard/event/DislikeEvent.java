@@ -1,0 +1,17 @@
+// Stand-in for the DP SDK's dislike bus event (com.bytedance.sdk.dp.proguard.event.DislikeEvent).
+package com.bytedance.sdk.dp.proguard.event;
+
+import com.bytedance.sdk.dp.proguard.bus.ProgressEvent;
+import com.bytedance.sdk.dp.proguard.model.VideoCardData;
+
+public class DislikeEvent extends ProgressEvent {
+    private VideoCardData data;
+
+    public void setData(VideoCardData data) {
+        this.data = data;
+    }
+
+    public VideoCardData getData() {
+        return data;
+    }
+}

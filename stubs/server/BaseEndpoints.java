@@ -1,0 +1,81 @@
+/*
+ * Stand-in endpoints of the base area (maker's servers): the user-event counter of app/api/ApiClient
+ * ("home/OptimizeEvent"), the visit-count uploads of app/init/SensorTracker ("SensorsData/Track"), and image files for the image loader ("img/<name>.png", drawn on first request and then
+ * kept, so a second fetch gets the same bytes).
+ */
+package server;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+public final class BaseEndpoints {
+    private static final Map<String, Integer> EVENT_COUNTS = new HashMap<>();
+    private static final Map<String, byte[]> IMAGES = new HashMap<>();
+    private static final Map<String, Integer> IMAGE_FETCHES = new HashMap<>();
+
+    private BaseEndpoints() {
+    }
+
+    public static void register(ReplacementServer s) {
+        s.on("SensorsData/Track", r -> {
+            int received;
+            synchronized (EVENT_COUNTS) {
+                received = EVENT_COUNTS.merge("SensorsData/Track", 1, Integer::sum);
+            }
+            return "{\"status\":0,\"model\":{\"received\":" + received + "}}";
+        });
+        s.on("home/OptimizeEvent", r -> {
+            String id = r.param("id");
+            if (id == null || id.isEmpty()) {
+                return "{\"status\":1,\"msg\":\"missing id\"}";
+            }
+            int count;
+            synchronized (EVENT_COUNTS) {
+                count = EVENT_COUNTS.merge(id, 1, Integer::sum);
+            }
+            return "{\"status\":0,\"model\":{\"id\":\"" + id + "\",\"count\":" + count + "}}";
+        });
+        s.on(".png", r -> {
+            String name = r.path.substring(r.path.lastIndexOf('/') + 1);
+            synchronized (IMAGES) {
+                IMAGE_FETCHES.merge(name, 1, Integer::sum);
+                return IMAGES.computeIfAbsent(name, BaseEndpoints::draw);
+            }
+        });
+    }
+
+    /** How many visit-count uploads arrived. */
+    public static int trackUploads() {
+        synchronized (EVENT_COUNTS) {
+            return EVENT_COUNTS.getOrDefault("SensorsData/Track", 0);
+        }
+    }
+
+    /** How often an image file was fetched. */
+    public static int imageFetches(String name) {
+        synchronized (IMAGES) {
+            return IMAGE_FETCHES.getOrDefault(name, 0);
+        }
+    }
+
+    private static byte[] draw(String name) {
+        BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        int rgb = name.hashCode() & 0xFFFFFF;
+        for (int x = 0; x < 8; x++) {
+            for (int y = 0; y < 8; y++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", out);
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
