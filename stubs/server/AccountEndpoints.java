@@ -79,6 +79,9 @@ public final class AccountEndpoints {
         appConfig.put("isDoubleNewcomerReward", true);
         appConfig.put("autoShowWithdrawDialog", true);
         appConfig.put("userLabelAnchor", "");
+        // the main screen's ad switches (read by app.ads3.AdConfigManager)
+        appConfig.put("AdshowPopup", map("onoff", true));
+        appConfig.put("dialerAdType", map("dialerSettingDialer", 1));
     }
 
     public static AccountEndpoints get() {
@@ -111,6 +114,10 @@ public final class AccountEndpoints {
     }
 
     // ---- state helpers (tests read and move the state through these) ----
+
+    public synchronized String memberId() {
+        return current == null ? null : current.memberId;
+    }
 
     public synchronized int coins() {
         return current == null ? 0 : current.coin;

@@ -61,6 +61,7 @@ public final class ReplacementServer {
         CallShowEndpoints.register(this);
         AccountEndpoints.register(this);
         AdsEndpoints.register(this);
+        ChargeEndpoints.register(this);
         http.start();
     }
 

@@ -49,11 +49,11 @@ public final class SplashAdEndpoints {
         }
     }
 
-    /** How many reports of this event came for the ad. */
-    public synchronized int count(String event, String adId) {
+    /** How many reports of this event came for the slot. */
+    public synchronized int count(String event, String slot) {
         int n = 0;
         for (JSONObject r : reports) {
-            if (event.equals(r.optString("event")) && adId.equals(r.optString("adId"))) {
+            if (event.equals(r.optString("event")) && slot.equals(r.optString("slot"))) {
                 n++;
             }
         }

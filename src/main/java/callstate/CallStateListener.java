@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.Utils;
 import java.io.File;
 
 import app.dao.model.CallRecord;
+import app.dialer.callend.CallEndActivity;
 import app.dialer.ui.VideoPlayerView;
 import app.floatwindow.FloatWindowView;
 import record.CallRecordDatabase;
@@ -25,8 +26,6 @@ import record.CallRecordDatabase;
  * every caller) plays over the screen; when the call ends, the show goes away and the call-end screen opens.
  */
 public class CallStateListener extends PhoneStateListener {
-    /** The call-end screen (app.dialer.callend.CallEndActivity). */
-    static final String CALL_END_SCREEN = "app.dialer.callend.CallEndActivity";
     private static FloatWindowView showing;
     private static boolean inCall;
 
@@ -49,7 +48,7 @@ public class CallStateListener extends PhoneStateListener {
             hide(context);
             if (inCall) {
                 inCall = false;
-                context.startActivity(new Intent().setClassName(context, CALL_END_SCREEN).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                context.startActivity(new Intent(context, CallEndActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         }
     }

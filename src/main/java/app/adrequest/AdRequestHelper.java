@@ -14,17 +14,11 @@ public class AdRequestHelper {
                 && !item.getImageUrls().isEmpty();
     }
 
-    /** The item belongs to the placement and the device passes the blacklist's filters; the listener hears of a show it may make. */
+    /** The item belongs to the placement and the device passes the blacklist's filters. */
     public static boolean canShow(Application application, String placement, AdItem item, AdListener listener) {
         if (item == null || item.getSlot() == null || placement == null || !placement.equals(item.getSlot().getId())) {
             return false;
         }
-        if (!Blacklist.getInstance().accept(application)) {
-            return false;
-        }
-        if (listener != null) {
-            listener.onAdLoadSuccess();
-        }
-        return true;
+        return Blacklist.getInstance().accept(application);
     }
 }

@@ -10,17 +10,16 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import ad.AdService;
+import app.ad.AdService;
 import app.ad.PopWindowHolder;
 import model.ChargeItem;
-import oheoa6.qpxf2.gsisgd0.obagoldp3.AdHelper;
-import app.core.home.data.ApiResponse;
+import app.home.core.ads.AdHelper;
+import app.model.ApiResponse;
 import app.model.UserSession;
 import update.UpdateDialog;
 import app.util.AppInfoUtils;
 import app.util.ToastUtil;
 
-import loader.AdConfigLoader;
 import ad.loader.AdManager;
 import ad.nativeview.RewardConfig;
 
@@ -267,7 +266,7 @@ public class ChargeHelper implements ActivityCallback {
     }
 
     @Override
-    public void onReportEvent(AdConfigLoader.AdConfigListener listener, String config) {
+    public void onReportEvent(ad.loader.AdService.AdConfigListener listener, String config) {
         if (TextUtils.isEmpty(config)) {
             trackEvent(8206234081383260658L, "eygocus", false);
             AdManager.getLoaderService().setListener(listener);

@@ -46,6 +46,10 @@ public class WebView extends FrameLayout {
         view.loadUrl(url, headers);
     }
 
+    public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+        view.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+    }
+
     public void reload() {
         view.reload();
     }

@@ -41,7 +41,7 @@ import java.util.UUID;
 
 import app.client.core.login.LoginManager;
 import app.model.TitleDescription;
-import oheoa6.qpxf2.gsisgd0.obagoldp3.AdHelper;
+import app.home.core.ads.AdHelper;
 import app.sdk.core.permission.PermissionActivity;
 
 import org.greenrobot.eventbus.EventBus;
