@@ -31,6 +31,9 @@ public final class AdCoreEndpoints {
     /** Latest app version; no apk means no update. */
     private String latestVersion = "";
     private String latestApk = "";
+    /** The latest version's package, served at "apk/<version>.apk". */
+    private byte[] latestApkBytes = new byte[0];
+    private ReplacementServer server;
     private int requests;
     /** The bottom tabs handed out in the template (bottomNavigationList): module name -> title. */
     private final Map<String, String> tabs = new LinkedHashMap<>();
@@ -63,6 +66,7 @@ public final class AdCoreEndpoints {
         AdCoreEndpoints a = new AdCoreEndpoints();
         instance = a;
         s.on("ad/config", a::adConfig);
+        a.server = s;
         s.on("appupdate", a::appUpdate);
         s.on("Home/GetAppConfig", a::appConfig);
     }
@@ -93,6 +97,14 @@ public final class AdCoreEndpoints {
     public synchronized void setLatestVersion(String version, String apk) {
         this.latestVersion = version;
         this.latestApk = apk;
+    }
+
+    /** Publishes a version with its package: the update answer points at it and the server hands it out. */
+    public synchronized void publish(String version, byte[] apk) {
+        String path = "apk/" + version + ".apk";
+        latestApkBytes = apk;
+        server.on(path, r -> latestApkBytes);
+        setLatestVersion(version, server.baseUrl() + path);
     }
 
     /** Sets the bottom tabs (module name -> title, in order) and the one selected at start. */

@@ -5,4 +5,8 @@ package adkit;
  */
 public interface ResponseCallback {
     void onResponse(boolean success, String msg);
+
+    /** Why the ad could not be loaded (the call-show detail screen's rewards listen for it). */
+    default void onError(String msg) {
+    }
 }

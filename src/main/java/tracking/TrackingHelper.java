@@ -6,6 +6,8 @@ import android.os.Looper;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -29,9 +31,37 @@ public class TrackingHelper {
     private final OkHttpClient client = new OkHttpClient();
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile JSONObject last;
+    private final List<Runnable> pending = new ArrayList<>();
 
     public static TrackingHelper getInstance() {
         return INSTANCE;
+    }
+
+    /** Whether a test group's parameters have been fetched. */
+    public boolean isInitialized() {
+        return last != null;
+    }
+
+    /** Runs the task now if a group has been fetched, else once the first one is. */
+    public void runWhenReady(Runnable task) {
+        synchronized (pending) {
+            if (!isInitialized()) {
+                pending.add(task);
+                return;
+            }
+        }
+        task.run();
+    }
+
+    private void runPending() {
+        List<Runnable> tasks;
+        synchronized (pending) {
+            tasks = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Runnable task : tasks) {
+            task.run();
+        }
     }
 
     public boolean isEnabled() {
@@ -67,6 +97,9 @@ public class TrackingHelper {
                 }
                 JSONObject answer = config;
                 main.post(() -> callback.onConfig(answer));
+                if (answer != null) {
+                    main.post(TrackingHelper.this::runPending);
+                }
             }
         });
     }

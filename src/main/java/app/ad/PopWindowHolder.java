@@ -2,6 +2,7 @@ package app.ad;
 
 public class PopWindowHolder {
 
+    private static final PopWindowHolder INSTANCE = new PopWindowHolder();
     private static AdService service = new PopWindowImpl();
     private static AdInitializer helper;
 
@@ -23,6 +24,15 @@ public class PopWindowHolder {
 
     public static AdService getService() {
         return service;
+    }
+
+    public static PopWindowHolder getInstance() {
+        return INSTANCE;
+    }
+
+    /** 广告开关是否打开 */
+    public boolean check() {
+        return service.isEnabled();
     }
 
 

@@ -26,6 +26,8 @@ public class AdConfigManager {
 
     private boolean popupEnabled;
 
+    private boolean videoToastEnabled;
+
 
     private static final AdConfigManager INSTANCE = new AdConfigManager();
 
@@ -60,6 +62,11 @@ public class AdConfigManager {
 
     public boolean isDialerEnabled() {
         return dialerEnabled;
+    }
+
+    /** 设置来电秀视频后的每日提示开关（配置 "videoToast"） */
+    public boolean isVideoToastEnabled() {
+        return videoToastEnabled;
     }
 
     /* ---------------- 通用 ---------------- */
@@ -158,6 +165,8 @@ public class AdConfigManager {
 
             popupEnabled =
                     parseSwitch(config, "AdshowPopup");
+
+            videoToastEnabled = parseSwitch(config, "videoToast");
 
 
             JSONObject dialer =

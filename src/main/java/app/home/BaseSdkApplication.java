@@ -4,11 +4,19 @@ import android.app.Application;
 
 import account.LoginAccount;
 import app.client.core.login.LoginManager;
+import app.sdk.SdkManager;
 import app.splash.SplashManager;
+import app.wallet.AccountProvider;
+import app.wallet.ActivityNavigator;
+import app.wallet.ApiRequestBridge;
+import app.wallet.AppInfoProvider;
+import app.wallet.ConfigLoader;
+import app.wallet.ServerUrlConfig;
+import plib.core.common_main.service.PubAdLoaderService;
 
 /**
  * 应用的Application，启动时记下自身，供各处通过{@link #instance}读取应用上下文与资源；
- * 初始化登录与广告SDK的配置和闪屏（用户同意隐私政策后才真正初始化SDK）。
+ * 注册SDK的各项服务，初始化登录与广告SDK的配置和闪屏（用户同意隐私政策后才真正初始化SDK）。
  */
 public class BaseSdkApplication extends Application {
 
@@ -18,6 +26,15 @@ public class BaseSdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        SdkManager sdk = SdkManager.getInstance();
+        sdk.setApplication(this);
+        sdk.addService(new ServerUrlConfig());
+        sdk.addService(new AppInfoProvider());
+        sdk.addService(new ConfigLoader());
+        sdk.addService(new ActivityNavigator());
+        sdk.addService(new AccountProvider());
+        sdk.addService(new ApiRequestBridge());
+        sdk.addService(new PubAdLoaderService());
         LoginManager.getInstance().init(this, new LoginAccount().setAdEnabled(true).setAutoLoginEnabled(true));
         SplashManager.getInstance().init(this);
         LoginManager.getInstance().initSdk(this);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.client.core.login.LoginManager;
+import app.dialer.main.DialerMainActivity;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
@@ -82,13 +83,9 @@ public abstract class BaseSplashActivity extends Activity {
         done = true;
         onStartupDone();
         if (getIntent() == null || !getIntent().hasExtra("code")) {
-            openMain();
+            startActivity(new Intent(this, DialerMainActivity.class));
         }
         finish();
-    }
-
-    /** 进入主页面。 */
-    protected void openMain() {
     }
 
     public abstract void onAuthorized();

@@ -1,33 +1,94 @@
 package app.webmodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.function.BooleanSupplier;
+
+import account.LoginAccount;
+import ad.loader.AdManager;
 import app.bridge.PhoneInfoJsBridge;
 import app.bridge.WebJsBridge;
+import app.client.core.login.LoginManager;
 import app.home.web.InnerWebActivity;
+import app.sdk.SdkManager;
+import app.wallet.AccountProvider;
+import app.wallet.ActivityNavigator;
+import app.wallet.AppInfoProvider;
+import app.wallet.ConfigLoader;
+import app.wallet.ServerUrlConfig;
 import bridge.JsBridge;
 import cn.app.dialer.R;
 import lib.ads.core.module.browser.fragment.WebViewFragment;
+import plib.core.common_main.service.PubAdLoaderService;
+import server.AccountEndpoints;
+import server.ReplacementServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPageLauncherTest {
 
+    private static String previousServer;
+
+    /** Give the setting back to the test classes that pointed it at their own server. */
+    @After
+    public void restoreServer() {
+        if (previousServer != null) {
+            System.setProperty("app.server", previousServer);
+        }
+    }
+
     private static final String PAGE = "file:///android_asset/help.html";
 
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    /** The pages load once the user is bound (the ad service's config is there), as after the program's start. */
+    private static void signIn() {
+        // this test's server: another test class's sandbox may have pointed the setting at its own
+        previousServer = System.getProperty("app.server");
+        System.setProperty("app.server", ReplacementServer.start().baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        SdkManager.getInstance().setApplication(app);
+        SdkManager.getInstance().addService(new ServerUrlConfig());
+        SdkManager.getInstance().addService(new AppInfoProvider());
+        SdkManager.getInstance().addService(new ConfigLoader());
+        SdkManager.getInstance().addService(new ActivityNavigator());
+        SdkManager.getInstance().addService(new AccountProvider());
+        SdkManager.getInstance().addService(new PubAdLoaderService());
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        LoginManager.getInstance().init(app, new LoginAccount().setAppId("qfq"));
+        LoginManager.getInstance().initSdk(app);
+        await(() -> AdManager.getService().getConfig() != null);
+    }
+
     private InnerWebActivity open() {
+        signIn();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         new WebPageLauncher(host).openInnerWeb(PAGE, null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -45,13 +106,14 @@ public class WebPageLauncherTest {
         InnerWebActivity activity = open();
         WebView web = page(activity).getWebView().getView();
         ShadowWebView shadow = shadowOf(web);
+        await(() -> PAGE.equals(shadow.getLastLoadedUrl()));
         assertEquals(PAGE, shadow.getLastLoadedUrl());
 
         shadow.pushEntryToHistory(PAGE);
         shadow.pushEntryToHistory("file:///android_asset/help2.html");
         activity.onBackPressed();
         assertEquals(1, shadow.getGoBackInvocations());
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -65,7 +127,13 @@ public class WebPageLauncherTest {
         // phone info and user info are answered as the calls' values
         assertTrue(new PhoneInfoJsBridge(fragment, fragment).getPhoneInfo().contains("\"batteryLevel\""));
         assertTrue(qfq.getDeviceInfo().contains("\"brand\""));
-        assertEquals(activity.getString(activity.getApplicationInfo().labelRes), qfq2019.getAppName());
+        assertEquals(AccountEndpoints.get().memberId(), qfq2019.getMemberId());
+        assertNotNull(qfq2019.getToken());
+
+        // a reward video the page opens ends with the page told it closed
+        qfq2019.showRewardVideo("reward_video", null);
+        await(() -> String.valueOf(shadow.getLastLoadedUrl()).equals("javascript:rewardVideoClose()"));
+        assertEquals("javascript:rewardVideoClose()", shadow.getLastLoadedUrl());
 
         // an unknown sign-in platform is answered through the page's callback
         qfq.bindAuthPlatform("");

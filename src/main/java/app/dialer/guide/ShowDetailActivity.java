@@ -509,7 +509,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdConfig {
                         } else if (adType.equals("fullscreen")) {
                             AdHelper.loadFullScreenVideoByCode(activityRef.get(), getNewInteractionPlacement(), null);
                         } else if (adType.equals("interaction")) {
-                            AdHelper.loadInteractionAdSimple(activityRef.get(), 2, getInteractionPlacement(), false);
+                            AdHelper.loadInteractionAdSilently(activityRef.get(), 2, getInteractionPlacement(), false);
                         }
                         // 更新下一次预期时间戳
                         ExpiryUtils.putExpiry(getApplicationContext(), "next_play_dialer_video_expired", 60 * 1000L);

@@ -414,9 +414,9 @@ public class VideoSetAdapter extends RecyclerView.Adapter {
                                             String adType = backObj.optString("adType");
                                             if (!StringUtils.isEmpty(adType)) {
                                                 if (adType.equals("reward")) {
-                                                    AdHelper.showRewardVideo(activity, "dialer_permissionback_reward", null);
+                                                    AdHelper.loadRewardVideo(activity, "dialer_permissionback_reward", null);
                                                 } else if (adType.equals("fullscreen")) {
-                                                    AdHelper.showFullScreenVideo(activity, "dialer_permissback_newinteraction", null);
+                                                    AdHelper.loadFullScreenVideoByCode(activity, "dialer_permissback_newinteraction", null);
                                                 }
                                             }
                                         }

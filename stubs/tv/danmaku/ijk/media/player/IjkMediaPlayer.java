@@ -13,6 +13,14 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     private final MediaPlayer player = new MediaPlayer();
 
+    /** The real player loads its native libraries here; MediaPlayer needs none. */
+    public static void loadLibrariesOnce(Object libLoader) {
+    }
+
+    /** The real player starts native profiling here; there is no native code to profile. */
+    public static void native_profileBegin(String libName) {
+    }
+
     @Override
     public void setDataSource(String path) throws IOException {
         player.setDataSource(path);

@@ -78,7 +78,7 @@ public class CallShowResultPopup extends BaseResultPopup {
             button.setText("去提现");
 
             applyStyle(true, 0.9096977391753395, 0.40141898F);
-            AppConfigApi.getInstance().loadWithdrawConfig(object -> {
+            AppConfigApi.getInstance().registerListener(object -> {
                 showWithdrawResult(object);
             });
             updateLayout();

@@ -60,6 +60,11 @@ public class NewcomerManager {
         return instance;
     }
 
+    /** 主页面创建时交给管理器，用于弹出签到/新人弹窗与设置提醒 */
+    public void prepare(Activity activity) {
+        this.activity = activity;
+    }
+
 
     private void handleConfig(Activity activity, ConfigCallback callManagerAlarm, CheckinConfig config) {
         if (config != null) {

@@ -1,6 +1,5 @@
 package clib.core.common.ui.setting;
 
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -8,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.splash.PrivacyActivity;
+import app.util.AppInfoUtils;
 import clib.core.common.R;
 
 /**
@@ -20,12 +20,8 @@ public class UserSettingActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_setting);
         findViewById(R.id.iv_setting_back).setOnClickListener(v -> finish());
-        String version = "";
-        try {
-            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-        }
-        ((TextView) findViewById(R.id.tv_setting_version)).setText(getString(R.string.user_setting_version, version));
+        ((TextView) findViewById(R.id.tv_setting_version)).setText(
+                getString(R.string.user_setting_version, AppInfoUtils.getVersionName(getApplicationContext())));
         findViewById(R.id.tv_setting_revoke_privacy).setOnClickListener(v -> {
             PrivacyActivity.resetPrivacyStatus(getApplicationContext());
             finishAffinity();

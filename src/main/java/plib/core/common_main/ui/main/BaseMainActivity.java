@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.List;
 
 import app.ads.view.ModulePagerView;
+import bridge.ActionRegistry;
 import app.model.TitleDescription;
 import plib.core.common_main.R;
 
@@ -25,17 +26,17 @@ public abstract class BaseMainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutResId());
         onInitActivity(savedInstanceState);
-    }
-
-    /**
-     * 初始化页面：准备数据、加载Tab、拉取广告配置。
-     */
-    public void onInitActivity(@Nullable Bundle savedInstanceState) {
-        onPrepare();
         initTabs(0);
         initAdFlow();
         onAfterInit();
         onDataReady();
+    }
+
+    /**
+     * 初始化页面（子类在此准备自身的字段），之后加载Tab、拉取广告配置。
+     */
+    public void onInitActivity(@Nullable Bundle savedInstanceState) {
+        onPrepare();
     }
 
     /**
@@ -63,17 +64,14 @@ public abstract class BaseMainActivity extends FragmentActivity {
     }
 
     /**
-     * 处理动作：动作为模块名时切换到该Tab。
+     * 处理动作：动作为模块名时切换到该Tab，否则执行按该名称注册的动作。
      *
      * @return 是否已处理
      */
     public boolean handleAction(String action) {
-        if (modulePager == null) {
-            return false;
-        }
-        int index = modulePager.indexOfModule(action);
+        int index = modulePager == null ? -1 : modulePager.indexOfModule(action);
         if (index < 0) {
-            return false;
+            return ActionRegistry.getInstance().run(action);
         }
         modulePager.setCurPage(index);
         return true;

@@ -14,8 +14,9 @@ import plib.core.ringtone.R;
 import app.sdk.SdkManager;
 
 import bridge.JsBridge;
+import web.JsCallback;
 
-public class RingtoneListFragment extends BaseFragment {
+public class RingtoneListFragment extends BaseFragment implements JsCallback {
     private JsBridge jsBridge;
     private WebView webView;
     private boolean guideShown;
@@ -111,6 +112,12 @@ public class RingtoneListFragment extends BaseFragment {
         return true;
     }
 
+
+    /** The reward video the page asked for has ended: tell the page, as the in-app browser does. */
+    @Override
+    public void closeAd() {
+        webView.loadUrl("javascript:rewardVideoClose()");
+    }
 
     private void retryShowGuide() {
         tryShowGuide();

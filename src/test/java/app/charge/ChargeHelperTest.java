@@ -1,0 +1,104 @@
+package app.charge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import account.LoginAccount;
+import app.ads4.AdSdkManager;
+import app.client.core.login.LoginManager;
+import app.sdk.SdkManager;
+import app.wallet.AccountProvider;
+import app.wallet.ActivityNavigator;
+import app.wallet.AppInfoProvider;
+import app.wallet.ConfigLoader;
+import app.wallet.ServerUrlConfig;
+import bridge2.BridgeProvider;
+import plib.core.common_main.service.PubAdLoaderService;
+import server.AccountEndpoints;
+import server.ChargeEndpoints;
+import server.ReplacementServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChargeHelperTest {
+
+    private static String previousServer;
+
+    /** Give the setting back to the test classes that pointed it at their own server. */
+    @After
+    public void restoreServer() {
+        if (previousServer != null) {
+            System.setProperty("app.server", previousServer);
+        }
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    @Test
+    public void welcomeRewardIsGrantedOnceAndItsCoinsReachTheSession() {
+        // this test's server: another test class's sandbox may have pointed the setting at its own
+        previousServer = System.getProperty("app.server");
+        System.setProperty("app.server", ReplacementServer.start().baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        SdkManager.getInstance().setApplication(app);
+        SdkManager.getInstance().addService(new ServerUrlConfig());
+        SdkManager.getInstance().addService(new AppInfoProvider());
+        SdkManager.getInstance().addService(new ConfigLoader());
+        SdkManager.getInstance().addService(new ActivityNavigator());
+        SdkManager.getInstance().addService(new AccountProvider());
+        SdkManager.getInstance().addService(new PubAdLoaderService());
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        LoginManager.getInstance().init(app, new LoginAccount().setAppId("qfq"));
+        LoginManager.getInstance().initSdk(app);
+        // ChargeHelper binds the user when no config is asked for: the server then knows who is signed in
+        boolean[] bound = {false};
+        BridgeProvider.getInstance().onReportEvent(new ad.loader.AdService.AdConfigListener() {
+            @Override
+            public void onConfigLoaded(com.app.sdk.ad.model.MemberInfo memberInfo, String msg) {
+                bound[0] = true;
+            }
+
+            @Override
+            public void onError(String error) {
+            }
+        }, "");
+        await(() -> bound[0]);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        int before = AccountEndpoints.get().coins();
+
+        // charge/home says the welcome is there, charge/welcome grants it: its coins reach the session, then the popup is asked for
+        BridgeProvider.getInstance().onActivityEvent(host, "charge_welcome");
+        int granted = before + ChargeEndpoints.WELCOME_COIN;
+        await(() -> AdSdkManager.getInstance().getUserSession().getExt().getCoin() == granted);
+        assertTrue(ChargeEndpoints.get().welcomed());
+        assertEquals(granted, AdSdkManager.getInstance().getUserSession().getExt().getCoin());
+
+        // the next time charge/home has no welcome left: nothing more is granted
+        BridgeProvider.getInstance().onActivityEvent(host, "charge_welcome");
+        await(() -> false);
+        assertEquals(granted, AccountEndpoints.get().coins());
+    }
+}

@@ -1,0 +1,53 @@
+package app.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import account.LoginAccount;
+import app.client.core.login.LoginManager;
+import config.ConfigManager;
+import server.ReplacementServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConfigLoaderTest {
+
+    @Test
+    public void remoteConfigLoadsAndItsValuesReachTheReaders() {
+        ReplacementServer.start();
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        LoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new LoginAccount().setAppId("qfq"));
+        LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        await(() -> LoginManager.getInstance().isSdkInitSuccess());
+
+        JSONObject[] loaded = new JSONObject[1];
+        new ConfigLoader().loadConfig(json -> loaded[0] = json);
+        await(() -> loaded[0] != null);
+
+        assertEquals("np_reward", loaded[0].optString("newcomerAdCode"));
+        assertEquals("np_reward", ConfigManager.getInstance().getRemoteConfig().getNewcomerAdCode());
+        assertTrue(ConfigManager.getInstance().getRemoteConfig().isNativeWithdraw());
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}
