@@ -73,8 +73,8 @@ public final class ReplacementServer {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            System.setProperty("app.server", running.baseUrl());
         }
+        System.setProperty("app.server", running.baseUrl());
         return running;
     }
 

@@ -1,0 +1,60 @@
+package app.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import account.LoginAccount;
+import app.client.core.login.LoginManager;
+import app.home.AppResources;
+import server.AccountEndpoints;
+import server.ReplacementServer;
+import user.UserManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterFragmentTest {
+
+    @Test
+    public void showsTheLoggedInUsersCoins() {
+        ReplacementServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        LoginManager.getInstance().init(app, new LoginAccount().setAppId("qfq"));
+        LoginManager.getInstance().initSdk(app);
+        await(() -> LoginManager.getInstance().isSdkInitSuccess());
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragment fragment = UserCenterFragment.createDefault();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView coins = fragment.findViewById(AppResources.id.totalBeanTv);
+        // the last user held in memory may show first; the fresh load from the server replaces it
+        await(() -> coins.getText().toString().equals(String.valueOf(AccountEndpoints.get().coins())));
+
+        assertEquals(String.valueOf(AccountEndpoints.get().coins()), coins.getText().toString());
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}
