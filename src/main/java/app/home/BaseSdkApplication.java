@@ -5,6 +5,7 @@ import android.app.Application;
 import account.LoginAccount;
 import app.client.core.login.LoginManager;
 import app.sdk.SdkManager;
+import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import app.wallet.AccountProvider;
 import app.wallet.ActivityNavigator;
@@ -13,10 +14,11 @@ import app.wallet.AppInfoProvider;
 import app.wallet.ConfigLoader;
 import app.wallet.ServerUrlConfig;
 import plib.core.common_main.service.PubAdLoaderService;
+import vch.qqf.common.QfqBaseInitializer;
 
 /**
  * 应用的Application，启动时记下自身，供各处通过{@link #instance}读取应用上下文与资源；
- * 注册SDK的各项服务，初始化登录与广告SDK的配置和闪屏（用户同意隐私政策后才真正初始化SDK）。
+ * 注册SDK的各项服务，初始化登录与广告SDK的配置和闪屏（用户同意隐私政策后才真正初始化SDK；已同意过时通知各模块）。
  */
 public class BaseSdkApplication extends Application {
 
@@ -37,6 +39,9 @@ public class BaseSdkApplication extends Application {
         sdk.addService(new PubAdLoaderService());
         LoginManager.getInstance().init(this, new LoginAccount().setAdEnabled(true).setAutoLoginEnabled(true));
         SplashManager.getInstance().init(this);
+        if (PrivacyActivity.hasShownPrivacy(this)) {
+            QfqBaseInitializer.notifyPrivacyConfirm();
+        }
         LoginManager.getInstance().initSdk(this);
     }
 }

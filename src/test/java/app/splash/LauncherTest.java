@@ -23,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import androidx.startup.InitializationProvider;
+
+import app.ads.view.ModulePagerView;
 import app.dialer.main.DialerMainActivity;
 import app.home.BaseSdkApplication;
 import server.ReplacementServer;
@@ -61,7 +64,9 @@ public class LauncherTest {
         assertTrue(controller.get().isFinishing());
         Intent main = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(DialerMainActivity.class.getName(), main.getComponent().getClassName());
-        print(Robolectric.buildActivity(DialerMainActivity.class, main).setup().get());
+        DialerMainActivity home = Robolectric.buildActivity(DialerMainActivity.class, main).setup().get();
+        print(home);
+        assertTrue(((ModulePagerView) home.findViewById(R.id.module_pager)).getPageSize() >= 2);
     }
 
     @Test
@@ -94,8 +99,10 @@ public class LauncherTest {
     }
 
     @Before
-    public void startServer() {
+    public void startServerAndProviders() {
         ReplacementServer.start();
+        // the system creates the manifest's providers at start: the startup provider runs the modules' initializers
+        Robolectric.setupContentProvider(InitializationProvider.class, "cn.app.dialer.androidx-startup");
     }
 
     private static ActivityController<SplashActivity> launch() {
