@@ -3,7 +3,7 @@ package app.home;
 import cn.app.dialer.R;
 
 /**
- * This package's R under the name its files use: every resource kind of the app's R (aapt gives all packages the
+ * The app's R under the name the files use (one class for every package that imports an AppResources): every resource kind of the app's R (aapt gives all packages the
  * same ids), so AppResources.id.x is R.id.x. (The kinds are reached through typed null fields, so a name is a
  * value, not a compile-time constant: not for switch labels.)
  */

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ad.bridge.TaskQueue;
 
-import com.sdk.core.AppResources;
+import app.home.AppResources;
 
 /**
  * 基础页面类

@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import com.sdk.core.AppResources;
+import app.home.AppResources;
 import com.sdk.core.modules.widget.loading.ProgressView;
 
 /**

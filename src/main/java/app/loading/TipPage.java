@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.sdk.core.AppResources;
+import app.home.AppResources;
 
 /**
  * 通知条页面

@@ -16,7 +16,7 @@ import adapi.SpUtil;
 
 import app.ads.AppRouter;
 
-import ads.sdk.core.AppResources;
+import app.home.AppResources;
 import app.sdk.ad.net.bean.response.AdResponse;
 
 /**

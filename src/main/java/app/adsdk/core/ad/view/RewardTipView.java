@@ -27,7 +27,7 @@ import app.ads.AppRouter;
 
 import app.ads4.AdSdkManager;
 
-import app.adsdk.core.AppResources;
+import app.home.AppResources;
 import com.app.sdk.ad.model.AdConfigParser;
 
 /**

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.ad.SensorsHelper;
 
-import com.app.client.AppResources;
+import app.home.AppResources;
 import com.app.client.ui.activity.base.BaseActivity;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {

@@ -21,7 +21,7 @@ import ad.loader.ExpressAdLoader;
 
 import app.ads2.FeedAdAdapter;
 
-import sdk.ads.core.AppResources;
+import app.home.AppResources;
 import sdk.ads.core.feature.activity.base.BaseAdActivity;
 import com.app.sdk.ad.model.AdRequestParams;
 import com.app.sdk.ad.model.AdInfo2;

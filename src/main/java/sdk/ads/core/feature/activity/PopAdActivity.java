@@ -21,7 +21,7 @@ import app.ads.DisplayUtils;
 
 import ad.loader.ExpressAdLoader;
 
-import sdk.ads.core.AppResources;
+import app.home.AppResources;
 import com.app.sdk.ad.model.AdRequestParams;
 import com.app.sdk.ad.model.AdInfo2;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import ad.loader.InterstitialAdLoader;
 import ad.loader.AdManager;
 
-import com.adsdk.core.AppResources;
+import app.home.AppResources;
 import com.app.sdk.ad.model.AdRequestParams;
 
 public class AdLaunchActivity extends Activity {

@@ -15,7 +15,7 @@ import app.ads.ImageLoader;
 
 import com.adsdk.core.logic.ui.dialog.DelayedTask;
 
-import com.adsdk.core.AppResources;
+import app.home.AppResources;
 import solnotec.teuimturo1.fqc7.ynhijsr0.ruvceomt3.model.AdInfo3;
 
 public class PullGiftDialogActivity extends AppCompatActivity {

@@ -20,7 +20,7 @@ import ad.loader.AdManager;
 
 import com.adsdk.core.logic.ui.dialog.DelayedTask;
 
-import com.adsdk.core.AppResources;
+import app.home.AppResources;
 import solnotec.teuimturo1.fqc7.ynhijsr0.ruvceomt3.model.ConfigInfo;
 
 public class PullVideoDialogActivity extends AppCompatActivity {

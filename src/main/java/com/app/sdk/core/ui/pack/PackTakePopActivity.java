@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import app.home.AppResources;
 
 public class PackTakePopActivity extends PackPopActivity {
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import corner.CornerRadiusView;
 import corner.CornerRadiusHelper;
 
-import com.app.client.AppResources;
+import app.home.AppResources;
 
 public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
     private CornerRadiusHelper cornerHelper;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import corner.CornerRadiusView;
 import corner.CornerRadiusHelper;
 
-import com.app.client.AppResources;
+import app.home.AppResources;
 
 public class RoundLinearLayout extends LinearLayout implements CornerRadiusView {
     private CornerRadiusHelper cornerHelper;

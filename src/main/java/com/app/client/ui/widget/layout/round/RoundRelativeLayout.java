@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import corner.CornerRadiusView;
 import corner.CornerRadiusHelper;
 
-import com.app.client.AppResources;
+import app.home.AppResources;
 
 public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusView {
     private CornerRadiusHelper cornerHelper;
