@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import java.io.IOException;
 
 import app.dao.model.ShowResponse;
+import network.ServerSetting;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
@@ -38,8 +39,7 @@ public class ReportManager {
 
     /** The server's address: the maker's host, or the replacement server when "app.server" names one. */
     private static HttpUrl url(String path) {
-        String server = System.getProperty("app.server");
-        return HttpUrl.get((server != null && !server.isEmpty() ? server + "callshow/" : BASE_URL) + path);
+        return HttpUrl.get(ServerSetting.resolve(BASE_URL + path));
     }
 
     /** The shows of a label, page by page. */

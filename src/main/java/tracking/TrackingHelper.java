@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import network.ServerSetting;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
@@ -74,8 +75,7 @@ public class TrackingHelper {
     }
 
     public void fetchConfig(int testId, ConfigCallback callback) {
-        String server = System.getProperty("app.server");
-        HttpUrl url = HttpUrl.get((server != null && !server.isEmpty() ? server + "abtest/" : BASE_URL) + "params")
+        HttpUrl url = HttpUrl.get(ServerSetting.resolve(BASE_URL + "params"))
                 .newBuilder().addQueryParameter("id", String.valueOf(testId)).build();
         client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
