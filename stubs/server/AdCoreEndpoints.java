@@ -23,6 +23,8 @@ public final class AdCoreEndpoints {
     private int off = 0;
     /** Ad position code -> CSJ slot id. */
     private final Map<String, String> positions = new LinkedHashMap<>();
+    /** Ad position code -> Kuaishou (ks) position id, for the positions that also have one. */
+    private final Map<String, String> ksPositions = new LinkedHashMap<>();
     /** Device -> first seen (seconds). */
     private final Map<String, Long> registered = new LinkedHashMap<>();
     /** Risk limits handed out in the template. */
@@ -49,6 +51,9 @@ public final class AdCoreEndpoints {
         positions.put("interaction", "945000003");
         positions.put("banner", "945000004");
         positions.put("fullscreen", "945000005");
+        positions.put("np_reward", "945000006");
+        positions.put("np_fullscreen", "945000007");
+        ksPositions.put("fullscreen", "9000000005");
         tabs.put("native_cjs_show", "来电秀");
         tabs.put("RINGTONE", "铃声");
         withdrawOptions.add("0.3");
@@ -147,6 +152,7 @@ public final class AdCoreEndpoints {
         JSONArray position = new JSONArray();
         for (Map.Entry<String, String> e : positions.entrySet()) {
             position.put(new JSONObject().put("code", e.getKey()).put("csj", e.getValue()).put("csjRenderType", 1)
+                    .putOpt("ks", ksPositions.get(e.getKey()))
                     .put("priority2020", new JSONObject().put("csj", 100))
                     .put("originalities", new JSONObject().put("csj", 0).put("csjStyle", 0)));
         }

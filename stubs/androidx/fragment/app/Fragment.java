@@ -286,6 +286,9 @@ public class Fragment implements LifecycleOwner {
     public void onLowMemory() {
     }
 
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+    }
+
     void dispatch(Lifecycle.Event event) {
         lifecycleRegistry.handleLifecycleEvent(event);
     }

@@ -190,7 +190,7 @@ public class FullScreenAdManager {
             fullScreenVideoAd = null;
         }
 
-        if (adInfo != null && !DeviceUtils.isBlank(adInfo.getAdId())) {
+        if (adInfo != null && !DeviceUtils2.isBlank(adInfo.getAdId())) {
             loadAd(null, adInfo.getAdId(), null);
         }
     }

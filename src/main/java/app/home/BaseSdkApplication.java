@@ -4,6 +4,7 @@ import android.app.Application;
 
 import account.LoginAccount;
 import app.client.core.login.LoginManager;
+import app.core.sdk.common.lifecycle.ActivityTracker;
 import app.sdk.SdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
@@ -28,6 +29,7 @@ public class BaseSdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ActivityTracker.getInstance().init(this);
         SdkManager sdk = SdkManager.getInstance();
         sdk.setApplication(this);
         sdk.addService(new ServerUrlConfig());

@@ -41,7 +41,7 @@ public abstract class BaseNewcomerRewardResultDialog extends BaseActivity {
     }
 
     @Override
-    public void onInitData(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         setViewText(R.id.tv_money, getIntent().getStringExtra("coin"));
         setViewText(R.id.tv_unit, getIntent().getStringExtra("unit"));
         tvCountdown = findViewById(R.id.tv_countdown);

@@ -93,6 +93,7 @@ class OkHttpNetworkDepend : IHostNetworkDepend {
                                             add(it.key, it.value)
                                         }
                                     }.build()
+                            url(request1.url())
                             when (method) {
                                 RequestMethod.POST -> post(requestBody)
                                 RequestMethod.PUT -> put(requestBody)

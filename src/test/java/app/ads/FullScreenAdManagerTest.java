@@ -1,0 +1,79 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.loader.AdConfig;
+import ad.loader.AdLifecycleCallback;
+import ad.loader.AdManager;
+import app.ads.callback.FullScreenAdCallback;
+import com.app.sdk.ad.model.AdRequestParams;
+import com.kwad.sdk.R;
+import com.kwad.sdk.api.KsFullScreenVideoActivity;
+import server.AdCoreEndpoints;
+import server.ReplacementServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class FullScreenAdManagerTest {
+
+    /** The position's Kuaishou slot loads and shows: play start, play end with the product end card, page dismissed. */
+    @Test
+    public void showSlotAdLoadsAndShowsTheKuaishouAdWithItsEndCard() throws Exception {
+        ReplacementServer.start();
+        AdCoreEndpoints.get().setSwitches(1, 1, 0);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<String> state = new AtomicReference<>();
+        AdManager.initAd(activity.getApplication(), new AdConfig.AdConfigBuilder().setAppId("1001").setEnabled(true).build(),
+                new AdLifecycleCallback() {
+                    public void onStateChange(String error) {
+                        state.set(error);
+                    }
+
+                    public void onResume() {
+                        state.set("ready");
+                    }
+                });
+        for (int i = 0; i < 250 && state.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("ready", state.get());
+
+        List<String> events = new ArrayList<>();
+        FullScreenAdManager.getInstance().showSlotAd(activity, new AdRequestParams.Builder().adCode("fullscreen").build(),
+                new FullScreenAdCallback() {
+                    public void onError(int code, String msg) { events.add("error:" + msg); }
+                    public void onVideoPlayStart() { events.add("start"); }
+                    public void onVideoPlayEnd() { events.add("end"); }
+                    public void onSkippedVideo() { events.add("skipped"); }
+                    public void onVideoPlayError(int errorCode, int extra) { events.add("playError"); }
+                    public void onAdClicked() { events.add("clicked"); }
+                    public void onPageDismiss() { events.add("dismiss"); }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent shown = shadowOf(activity).getNextStartedActivity();
+        assertEquals(KsFullScreenVideoActivity.class.getName(), shown.getComponent().getClassName());
+        Activity adScreen = Robolectric.buildActivity(KsFullScreenVideoActivity.class, shown).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[start, end, dismiss]", events.toString());
+        assertEquals("快手广告 9000000005", ((TextView) adScreen.findViewById(R.id.ksad_reward_jinniu_end_title)).getText().toString());
+        assertTrue(adScreen.isFinishing());
+    }
+}

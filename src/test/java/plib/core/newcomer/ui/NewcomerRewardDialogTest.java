@@ -1,0 +1,91 @@
+package plib.core.newcomer.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import account.LoginAccount;
+import app.client.core.login.LoginManager;
+import app.sdk.SdkManager;
+import app.wallet.AccountProvider;
+import app.wallet.ActivityNavigator;
+import app.wallet.AppInfoProvider;
+import app.wallet.ConfigLoader;
+import app.wallet.ServerUrlConfig;
+import plib.core.common_main.service.PubAdLoaderService;
+import plib.core.newcomer.R;
+import plib.core.newcomer.manager.NewcomerManager;
+import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
+import server.AccountEndpoints;
+import server.ReplacementServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerRewardDialogTest {
+
+    @Test
+    public void watchingTheVideoGrantsTheNewcomerRewardAndShowsIt() {
+        ReplacementServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        SdkManager.getInstance().setApplication(app);
+        SdkManager.getInstance().addService(new ServerUrlConfig());
+        SdkManager.getInstance().addService(new AppInfoProvider());
+        SdkManager.getInstance().addService(new ConfigLoader());
+        SdkManager.getInstance().addService(new ActivityNavigator());
+        SdkManager.getInstance().addService(new AccountProvider());
+        SdkManager.getInstance().addService(new PubAdLoaderService());
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        LoginManager.getInstance().init(app, new LoginAccount().setAppId("qfq"));
+        LoginManager.getInstance().initSdk(app);
+        await(() -> LoginManager.getInstance().isSdkInitSuccess());
+        int before = AccountEndpoints.get().coins();
+
+        // the main screen hands itself to the manager, which opens the newcomer reward for a new user
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        NewcomerManager.getInstance().attach(host, null);
+        await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(NewcomerRewardDialog.class.getName(), open.getComponent().getClassName());
+
+        NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, open).setup().get();
+        dialog.findViewById(R.id.ll_countdown).performClick();
+        Intent temp = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(VideoRewardTempActivity.class.getName(), temp.getComponent().getClassName());
+        VideoRewardTempActivity waiting = Robolectric.buildActivity(VideoRewardTempActivity.class, temp).setup().get();
+        assertEquals(temp.getStringExtra("data"), ((TextView) waiting.findViewById(R.id.tv_content)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        await(() -> AccountEndpoints.get().coins() > before && shadowOf(dialog).peekNextStartedActivity() != null);
+        assertEquals(before + 3000, AccountEndpoints.get().coins());
+
+        Intent result = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(NewcomerRewardResultDialogV1.class.getName(), result.getComponent().getClassName());
+        NewcomerRewardResultDialogV1 shown = Robolectric.buildActivity(NewcomerRewardResultDialogV1.class, result).setup().get();
+        assertEquals("3000.0", ((TextView) shown.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("金币", ((TextView) shown.findViewById(R.id.tv_unit)).getText().toString());
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}
