@@ -15,9 +15,9 @@ import org.json.JSONObject;
 
 
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 
 import app.ads.DeviceUtils2;
+import app.ads.RequestSigner;
 import app.ads4.AdSdkManager;
 
 import com.app.sdk.ad.model.AdConfigParser;
@@ -122,19 +122,7 @@ public class AdHelper {
 
     /** 请求签名：MD5 */
     public static String encrypt(String str) {
-        if (str == null) {
-            return "";
-        }
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(str.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (Exception e) {
-            return "";
-        }
+        return RequestSigner.md5Hex(str);
     }
 
     /** 令牌编码：Base64 */

@@ -17,21 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
-import account.LoginAccount;
 import app.ads4.AdSdkManager;
-import app.client.core.login.LoginManager;
-import app.sdk.SdkManager;
-import app.wallet.AccountProvider;
-import app.wallet.ActivityNavigator;
-import app.wallet.AppInfoProvider;
-import app.wallet.ConfigLoader;
-import app.wallet.ServerUrlConfig;
+import app.client.core.login.TestSignIn;
 import bridge2.BridgeProvider;
-import plib.core.common_main.service.PubAdLoaderService;
 import server.AccountEndpoints;
 import server.ChargeEndpoints;
 import server.ReplacementServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargeHelperTest {
@@ -63,16 +54,7 @@ public class ChargeHelperTest {
         previousServer = System.getProperty("app.server");
         System.setProperty("app.server", ReplacementServer.start().baseUrl());
         Application app = RuntimeEnvironment.getApplication();
-        SdkManager.getInstance().setApplication(app);
-        SdkManager.getInstance().addService(new ServerUrlConfig());
-        SdkManager.getInstance().addService(new AppInfoProvider());
-        SdkManager.getInstance().addService(new ConfigLoader());
-        SdkManager.getInstance().addService(new ActivityNavigator());
-        SdkManager.getInstance().addService(new AccountProvider());
-        SdkManager.getInstance().addService(new PubAdLoaderService());
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        LoginManager.getInstance().init(app, new LoginAccount().setAppId("qfq"));
-        LoginManager.getInstance().initSdk(app);
+        TestSignIn.start(app);
         // ChargeHelper binds the user when no config is asked for: the server then knows who is signed in
         boolean[] bound = {false};
         BridgeProvider.getInstance().onReportEvent(new ad.loader.AdService.AdConfigListener() {

@@ -17,13 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
-import account.LoginAccount;
 import app.client.core.login.LoginManager;
+import app.client.core.login.TestSignIn;
 import app.home.AppResources;
 import server.AccountEndpoints;
 import server.ReplacementServer;
 import user.UserManager;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
@@ -32,9 +31,7 @@ public class UserCenterFragmentTest {
     public void showsTheLoggedInUsersCoins() {
         ReplacementServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        LoginManager.getInstance().init(app, new LoginAccount().setAppId("qfq"));
-        LoginManager.getInstance().initSdk(app);
+        TestSignIn.start(app);
         await(() -> LoginManager.getInstance().isSdkInitSuccess());
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

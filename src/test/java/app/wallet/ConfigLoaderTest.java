@@ -14,11 +14,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
-import account.LoginAccount;
 import app.client.core.login.LoginManager;
+import app.client.core.login.TestSignIn;
 import config.ConfigManager;
 import server.ReplacementServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigLoaderTest {
@@ -26,9 +25,7 @@ public class ConfigLoaderTest {
     @Test
     public void remoteConfigLoadsAndItsValuesReachTheReaders() {
         ReplacementServer.start();
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        LoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new LoginAccount().setAppId("qfq"));
-        LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        TestSignIn.start(RuntimeEnvironment.getApplication());
         await(() -> LoginManager.getInstance().isSdkInitSuccess());
 
         JSONObject[] loaded = new JSONObject[1];

@@ -22,25 +22,16 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.util.function.BooleanSupplier;
 
-import account.LoginAccount;
 import ad.loader.AdManager;
 import app.bridge.PhoneInfoJsBridge;
 import app.bridge.WebJsBridge;
-import app.client.core.login.LoginManager;
+import app.client.core.login.TestSignIn;
 import app.home.web.InnerWebActivity;
-import app.sdk.SdkManager;
-import app.wallet.AccountProvider;
-import app.wallet.ActivityNavigator;
-import app.wallet.AppInfoProvider;
-import app.wallet.ConfigLoader;
-import app.wallet.ServerUrlConfig;
 import bridge.JsBridge;
 import cn.app.dialer.R;
 import lib.ads.core.module.browser.fragment.WebViewFragment;
-import plib.core.common_main.service.PubAdLoaderService;
 import server.AccountEndpoints;
 import server.ReplacementServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPageLauncherTest {
@@ -74,16 +65,7 @@ public class WebPageLauncherTest {
         previousServer = System.getProperty("app.server");
         System.setProperty("app.server", ReplacementServer.start().baseUrl());
         Application app = RuntimeEnvironment.getApplication();
-        SdkManager.getInstance().setApplication(app);
-        SdkManager.getInstance().addService(new ServerUrlConfig());
-        SdkManager.getInstance().addService(new AppInfoProvider());
-        SdkManager.getInstance().addService(new ConfigLoader());
-        SdkManager.getInstance().addService(new ActivityNavigator());
-        SdkManager.getInstance().addService(new AccountProvider());
-        SdkManager.getInstance().addService(new PubAdLoaderService());
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        LoginManager.getInstance().init(app, new LoginAccount().setAppId("qfq"));
-        LoginManager.getInstance().initSdk(app);
+        TestSignIn.start(app);
         await(() -> AdManager.getService().getConfig() != null);
     }
 

@@ -19,21 +19,13 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import account.LoginAccount;
 import app.client.core.login.LoginManager;
-import app.sdk.SdkManager;
-import app.wallet.AccountProvider;
-import app.wallet.ActivityNavigator;
-import app.wallet.AppInfoProvider;
-import app.wallet.ConfigLoader;
-import app.wallet.ServerUrlConfig;
-import plib.core.common_main.service.PubAdLoaderService;
+import app.client.core.login.TestSignIn;
 import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
 import server.AccountEndpoints;
 import server.ReplacementServer;
 import user.UserManager;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerCheckinDialogTest {
@@ -42,16 +34,7 @@ public class NewcomerCheckinDialogTest {
     public void checkingInAddsTheDaysCoinsOnceAndASecondCheckinTheSameDayIsRefused() {
         ReplacementServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        SdkManager.getInstance().setApplication(app);
-        SdkManager.getInstance().addService(new ServerUrlConfig());
-        SdkManager.getInstance().addService(new AppInfoProvider());
-        SdkManager.getInstance().addService(new ConfigLoader());
-        SdkManager.getInstance().addService(new ActivityNavigator());
-        SdkManager.getInstance().addService(new AccountProvider());
-        SdkManager.getInstance().addService(new PubAdLoaderService());
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        LoginManager.getInstance().init(app, new LoginAccount().setAppId("qfq"));
-        LoginManager.getInstance().initSdk(app);
+        TestSignIn.start(app);
         await(() -> LoginManager.getInstance().isSdkInitSuccess());
         int before = AccountEndpoints.get().coins();
 

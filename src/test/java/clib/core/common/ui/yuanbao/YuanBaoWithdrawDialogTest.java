@@ -17,13 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
-import account.LoginAccount;
 import app.client.core.login.LoginManager;
+import app.client.core.login.TestSignIn;
 import clib.core.common.R;
 import server.AccountEndpoints;
 import server.ReplacementServer;
 import user.UserManager;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class YuanBaoWithdrawDialogTest {
@@ -32,9 +31,7 @@ public class YuanBaoWithdrawDialogTest {
     public void withdrawalWithinTheBalanceIsRecordedAndOneOverItShowsTheFailure() {
         ReplacementServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        LoginManager.getInstance().init(app, new LoginAccount().setAppId("qfq"));
-        LoginManager.getInstance().initSdk(app);
+        TestSignIn.start(app);
         await(() -> LoginManager.getInstance().isSdkInitSuccess());
         await(() -> false); // the login's own user fetch lands first
         AccountEndpoints.get().bindWechat("wxopenid-withdraw");
