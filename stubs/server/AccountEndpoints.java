@@ -59,13 +59,10 @@ public final class AccountEndpoints {
     private final Map<String, Integer> multipleKeys = new LinkedHashMap<>();
     /** Remote config (Home/GetAppJsonConfig). */
     private final Map<String, Object> appConfig = new LinkedHashMap<>();
-    /** Experiment groups by config type (Home/GetExperimentConfig). */
-    private final Map<String, String> experiments = new LinkedHashMap<>();
-    private final Gson gson = new Gson();
     private User current;
     private int nextId = 1;
-    /** The day the server counts as today; tests move it on. */
-    private LocalDate today = LocalDate.now();
+    /** The day the server counts as today. */
+    private final LocalDate today = LocalDate.now();
 
     private static AccountEndpoints instance;
 
@@ -99,7 +96,7 @@ public final class AccountEndpoints {
         s.on("share/bindwechat", a::bindWechat);
         s.on("v1/bindsharecode", a::bindShareCode);
         s.on("AlipayPrivateKeyGet", r -> ok(map("aliPayId", "2021000000000000", "pid", "2088000000000000"), null));
-        s.on("Share/AlipayRsaSign", r -> ok(map("sign", Integer.toHexString(String.valueOf(a.param(r, "content")).hashCode())), null));
+        s.on("Share/AlipayRsaSign", r -> ok(map("sign", Integer.toHexString(String.valueOf(param(r, "content")).hashCode())), null));
         s.on("Share/BindAlipay", a::bindAlipay);
         s.on("Home/GetCheckinSetting", a::checkinSetting);
         s.on("Home/Checkin", a::checkin);
@@ -110,7 +107,8 @@ public final class AccountEndpoints {
         s.on("application/alipay-every-day-withdraw-list", a::dayWithdrawList);
         s.on("question/yuan-bao-draw", a::yuanBaoDraw);
         s.on("Home/GetAppJsonConfig", r -> ok(a.appConfig, null));
-        s.on("Home/GetExperimentConfig", a::experimentConfig);
+        // no experiment groups are kept: every config type is answered as unknown
+        s.on("Home/GetExperimentConfig", r -> fail("没有该实验"));
     }
 
     // ---- state helpers (tests read and move the state through these) ----
@@ -157,21 +155,6 @@ public final class AccountEndpoints {
 
     public synchronized int yuanbao() {
         return current == null ? 0 : current.yuanbao;
-    }
-
-    public synchronized void nextDay() {
-        today = today.plusDays(1);
-        for (User u : users.values()) {
-            u.today = 0;
-        }
-    }
-
-    public synchronized void putConfig(String key, Object value) {
-        appConfig.put(key, value);
-    }
-
-    public synchronized void putExperiment(int type, String group) {
-        experiments.put(String.valueOf(type), group);
     }
 
     // ---- endpoints ----
@@ -399,15 +382,6 @@ public final class AccountEndpoints {
         return ok(map("currentDay", currentDay, "rtanoad", false, "list", list), current);
     }
 
-    private synchronized Object experimentConfig(ReplacementServer.Request r) {
-        String type = String.valueOf(intParam(r, "type"));
-        String group = experiments.get(type);
-        if (group == null) {
-            return fail("没有该实验");
-        }
-        return ok(map("type", Integer.parseInt(type), "parameters", group), null);
-    }
-
     private synchronized Object yuanBaoDraw(ReplacementServer.Request r) {
         if (current == null) {
             return fail("未登录");
@@ -523,7 +497,7 @@ public final class AccountEndpoints {
         return Math.round(u.coin * 100.0 / COINS_PER_YUAN) / 100.0;
     }
 
-    private static Map<String, Object> map(Object... kv) {
+    static Map<String, Object> map(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i + 1 < kv.length; i += 2) {
             m.put(String.valueOf(kv[i]), kv[i + 1]);
@@ -545,12 +519,21 @@ public final class AccountEndpoints {
         return new Gson().toJson(m);
     }
 
-    private static Object fail(String msg) {
+    /** The answer of the reward endpoints (AdsEndpoints, ChargeEndpoints): only the user's coins in "ext". */
+    static Object ok(Object model, Integer coin, String msg) {
+        Map<String, Object> m = map("status", 0, "msg", msg, "model", model);
+        if (coin != null) {
+            m.put("ext", map("coin", coin));
+        }
+        return new Gson().toJson(m);
+    }
+
+    static Object fail(String msg) {
         return new Gson().toJson(map("status", 1, "msg", msg));
     }
 
     /** A parameter from the query, the form, or a JSON body. */
-    private String param(ReplacementServer.Request r, String key) {
+    static String param(ReplacementServer.Request r, String key) {
         String v = r.param(key);
         if (v != null) {
             return v;
@@ -577,7 +560,7 @@ public final class AccountEndpoints {
         return null;
     }
 
-    private int intParam(ReplacementServer.Request r, String key) {
+    static int intParam(ReplacementServer.Request r, String key) {
         try {
             return Integer.parseInt(String.valueOf(param(r, key)).trim());
         } catch (NumberFormatException e) {

@@ -36,7 +36,6 @@ public final class AdCoreEndpoints {
     /** The latest version's package, served at "apk/<version>.apk". */
     private byte[] latestApkBytes = new byte[0];
     private ReplacementServer server;
-    private int requests;
     /** The bottom tabs handed out in the template (bottomNavigationList): module name -> title. */
     private final Map<String, String> tabs = new LinkedHashMap<>();
     private int defaultTab = 0;
@@ -82,10 +81,6 @@ public final class AdCoreEndpoints {
         this.adPopConfirm = adPopConfirm;
     }
 
-    public synchronized void setOff(int off) {
-        this.off = off;
-    }
-
     public synchronized void setPosition(String code, String csjSlotId) {
         if (csjSlotId == null) {
             positions.remove(code);
@@ -112,13 +107,6 @@ public final class AdCoreEndpoints {
         setLatestVersion(version, server.baseUrl() + path);
     }
 
-    /** Sets the bottom tabs (module name -> title, in order) and the one selected at start. */
-    public synchronized void setTabs(Map<String, String> tabs, int defaultTab) {
-        this.tabs.clear();
-        this.tabs.putAll(tabs);
-        this.defaultTab = defaultTab;
-    }
-
     public synchronized void setWithdrawOptions(java.util.List<String> options) {
         withdrawOptions.clear();
         withdrawOptions.addAll(options);
@@ -128,10 +116,6 @@ public final class AdCoreEndpoints {
         return appConfigRequests;
     }
 
-    public synchronized int requests() {
-        return requests;
-    }
-
     private static JSONObject ext() throws JSONException {
         return new JSONObject().put("systime", String.valueOf(System.currentTimeMillis() / 1000))
                 .put("ts", String.valueOf(System.currentTimeMillis())).put("token", "").put("ltype", 0)
@@ -139,7 +123,6 @@ public final class AdCoreEndpoints {
     }
 
     private synchronized Object adConfig(ReplacementServer.Request r) throws JSONException {
-        requests++;
         String device = r.param("_did");
         if (device == null || device.isEmpty()) {
             device = "unknown";

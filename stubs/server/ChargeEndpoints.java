@@ -5,15 +5,13 @@
  */
 package server;
 
-import com.google.gson.Gson;
+import static server.AccountEndpoints.fail;
+import static server.AccountEndpoints.map;
+import static server.AccountEndpoints.ok;
+import static server.AccountEndpoints.param;
 
-import org.json.JSONObject;
-
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -48,7 +46,7 @@ public final class ChargeEndpoints {
         if (member == null) {
             return fail("未登录");
         }
-        return ok(map("welcome", welcomed.contains(member) ? 0 : 1), null);
+        return ok(map("welcome", welcomed.contains(member) ? 0 : 1), null, "");
     }
 
     private synchronized Object welcome(ReplacementServer.Request r) {
@@ -65,7 +63,7 @@ public final class ChargeEndpoints {
         Map<String, Object> channel = map("chargeCode", code, "multipleCount", 1,
                 "adSlot", map("slotId", "charge_welcome_video"));
         return ok(map("title", "充电奖励", "adCode", "charge_welcome", "rewardCount", WELCOME_COIN,
-                "channel", channel), balance);
+                "channel", channel), balance, "");
     }
 
     private synchronized Object multipleDo(ReplacementServer.Request r) {
@@ -77,45 +75,6 @@ public final class ChargeEndpoints {
         if (balance == null) {
             return fail("未登录");
         }
-        return ok(map("coin", coin), balance);
-    }
-
-    private static String param(ReplacementServer.Request r, String key) {
-        if (r.param(key) != null) {
-            return r.param(key);
-        }
-        String text = r.body == null ? "" : r.body.trim();
-        if (!text.isEmpty() && !text.startsWith("{")) {
-            try {
-                text = new String(Base64.getDecoder().decode(text), StandardCharsets.UTF_8).trim();
-            } catch (IllegalArgumentException notBase64) {
-                return null;
-            }
-        }
-        try {
-            return text.startsWith("{") ? new JSONObject(text).optString(key, null) : null;
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
-    private static Map<String, Object> map(Object... kv) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        for (int i = 0; i + 1 < kv.length; i += 2) {
-            m.put(String.valueOf(kv[i]), kv[i + 1]);
-        }
-        return m;
-    }
-
-    private static Object ok(Object model, Integer coin) {
-        Map<String, Object> m = map("status", 0, "msg", "", "model", model);
-        if (coin != null) {
-            m.put("ext", map("coin", coin));
-        }
-        return new Gson().toJson(m);
-    }
-
-    private static Object fail(String msg) {
-        return new Gson().toJson(map("status", 1, "msg", msg));
+        return ok(map("coin", coin), balance, "");
     }
 }

@@ -28,13 +28,11 @@ public final class ReplacementServer {
 
     /** What a request brings: path, query and form parameters, and the raw body. */
     public static final class Request {
-        public final String method;
         public final String path;
         public final Map<String, String> params = new LinkedHashMap<>();
         public final String body;
 
-        Request(String method, String path, String body) {
-            this.method = method;
+        Request(String path, String body) {
             this.path = path;
             this.body = body;
         }
@@ -89,7 +87,7 @@ public final class ReplacementServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
-        Request request = new Request(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), body);
+        Request request = new Request(exchange.getRequestURI().getPath(), body);
         parse(exchange.getRequestURI().getRawQuery(), request.params);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.contains("x-www-form-urlencoded")) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the splash ad SDK's server (app.sdk.AdSdk's requests): the switches ("splash/config": the slots whose
- * whole picture is clickable), an ad per request for a slot ("splash/ad", picture from the ".png" files of
- * BaseEndpoints), and the events the SDK reports ("splash/report"), kept in order. Slots can be emptied.
+ * whole picture is clickable, none here), an ad per request for a slot ("splash/ad", picture from the ".png" files of
+ * BaseEndpoints), and the events the SDK reports ("splash/report"), kept in order.
  */
 package server;
 
@@ -9,15 +9,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public final class SplashAdEndpoints {
     private static SplashAdEndpoints instance;
 
-    private final Set<String> hotZone = new HashSet<>();
-    private final Set<String> empty = new HashSet<>();
     private final List<JSONObject> reports = new ArrayList<>();
     private int served;
 
@@ -33,22 +29,6 @@ public final class SplashAdEndpoints {
         s.on("splash/report", r -> a.report(new JSONObject(r.body)));
     }
 
-    public synchronized void setHotZone(String slot, boolean on) {
-        if (on) {
-            hotZone.add(slot);
-        } else {
-            hotZone.remove(slot);
-        }
-    }
-
-    public synchronized void setEmpty(String slot, boolean noAd) {
-        if (noAd) {
-            empty.add(slot);
-        } else {
-            empty.remove(slot);
-        }
-    }
-
     /** How many reports of this event came for the slot. */
     public synchronized int count(String event, String slot) {
         int n = 0;
@@ -61,12 +41,12 @@ public final class SplashAdEndpoints {
     }
 
     private synchronized String config() throws Exception {
-        return new JSONObject().put("code", 0).put("data", new JSONObject().put("hotZone", new JSONArray(hotZone))).toString();
+        return new JSONObject().put("code", 0).put("data", new JSONObject().put("hotZone", new JSONArray())).toString();
     }
 
     private synchronized String ad(JSONObject request) throws Exception {
         String slot = request.optString("slot");
-        if (slot.isEmpty() || empty.contains(slot)) {
+        if (slot.isEmpty()) {
             return new JSONObject().put("code", 1).put("msg", "no ad for slot " + slot).toString();
         }
         served++;

@@ -37,16 +37,7 @@ public class LifecycleRegistry extends Lifecycle {
         return state;
     }
 
-    public int getObserverCount() {
-        return observers.size();
-    }
-
     public void setCurrentState(State next) {
-        moveTo(next);
-    }
-
-    @Deprecated
-    public void markState(State next) {
         moveTo(next);
     }
 

@@ -37,12 +37,6 @@ public abstract class LiveData<T> {
         });
     }
 
-    public void observeForever(Observer<? super T> observer) {
-        observers.put(observer, null);
-        seen.put(observer, -1);
-        dispatch(observer);
-    }
-
     public void removeObserver(Observer<? super T> observer) {
         observers.remove(observer);
         seen.remove(observer);
@@ -59,10 +53,6 @@ public abstract class LiveData<T> {
     @SuppressWarnings("unchecked")
     public T getValue() {
         return data == NOT_SET ? null : (T) data;
-    }
-
-    public boolean hasObservers() {
-        return !observers.isEmpty();
     }
 
     protected void setValue(T value) {
@@ -87,7 +77,7 @@ public abstract class LiveData<T> {
             return;
         }
         LifecycleOwner owner = observers.get(o);
-        if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+        if (!owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             return;
         }
         Integer last = seen.get(o);

@@ -157,17 +157,9 @@ public class AdContainer {
         return this;
     }
 
-    public boolean isShowLoading() {
-        return showLoading;
-    }
-
     public AdContainer setCloseable(boolean closeable) {
         this.closeable = closeable;
         return this;
-    }
-
-    public boolean isCloseable() {
-        return closeable;
     }
 
     public AdContainer setContainer(ViewGroup container) {
@@ -179,18 +171,8 @@ public class AdContainer {
         return container;
     }
 
-    public AdContainer setVertical(boolean vertical) {
-        this.vertical = vertical;
-        return this;
-    }
-
     public boolean isVertical() {
         return vertical;
-    }
-
-    public AdContainer setClearOnClick(boolean clearOnClick) {
-        this.clearOnClick = clearOnClick;
-        return this;
     }
 
     public boolean shouldClearOnClick() {
@@ -237,11 +219,6 @@ public class AdContainer {
         return spotId;
     }
 
-    public AdContainer setSpotId(boolean spotId) {
-        this.spotId = spotId;
-        return this;
-    }
-
     public int getWidth() {
         return width;
     }
@@ -264,36 +241,16 @@ public class AdContainer {
         return adType;
     }
 
-    public AdContainer setAdType(int adType) {
-        this.adType = adType;
-        return this;
-    }
-
     public int getDialogType() {
         return dialogType;
-    }
-
-    public AdContainer setDialogType(int dialogType) {
-        this.dialogType = dialogType;
-        return this;
     }
 
     public String getPreDesc() {
         return preDesc;
     }
 
-    public AdContainer setPreDesc(String preDesc) {
-        this.preDesc = preDesc;
-        return this;
-    }
-
     public String getNumber() {
         return number;
-    }
-
-    public AdContainer setNumber(String number) {
-        this.number = number;
-        return this;
     }
 
     public String getUnit() {
@@ -309,44 +266,19 @@ public class AdContainer {
         return text1;
     }
 
-    public AdContainer setText1(String text1) {
-        this.text1 = text1;
-        return this;
-    }
-
     public String getText2() {
         return text2;
-    }
-
-    public AdContainer setText2(String text2) {
-        this.text2 = text2;
-        return this;
     }
 
     public int getInteractionType() {
         return interactionType;
     }
 
-    public AdContainer setInteractionType(int interactionType) {
-        this.interactionType = interactionType;
-        return this;
-    }
-
     public boolean getInteractionConfig() {
         return interactionConfig;
     }
 
-    public AdContainer setInteractionConfig(boolean interactionConfig) {
-        this.interactionConfig = interactionConfig;
-        return this;
-    }
-
     public int getSlotIndex() {
         return slotIndex;
-    }
-
-    public AdContainer setSlotIndex(int slotIndex) {
-        this.slotIndex = slotIndex;
-        return this;
     }
 }

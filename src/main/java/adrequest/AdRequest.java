@@ -14,11 +14,6 @@ public class AdRequest {
         return popStyle;
     }
 
-    public AdRequest setPopStyle(int popStyle) {
-        this.popStyle = popStyle;
-        return this;
-    }
-
     public AdRequest put(String key, Object value) {
         try {
             config.put(key, value);

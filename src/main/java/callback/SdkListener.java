@@ -2,5 +2,4 @@ package callback;
 
 /** Told when the content SDK has started. */
 public interface SdkListener {
-    void onSdkReady(boolean success);
 }

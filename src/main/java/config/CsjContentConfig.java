@@ -18,6 +18,5 @@ public class CsjContentConfig {
 
     public static class Novel {
         public String app_id;
-        public String site_id;
     }
 }

@@ -2,7 +2,7 @@ package core;
 
 import android.app.Application;
 
-/** The core SDK's process facts: the name of the process it runs in (set at init, else asked of the platform). */
+/** The core SDK's process facts: the name of the process it runs in (asked of the platform once). */
 public final class AdSdk {
     private static final AdSdk INSTANCE = new AdSdk();
     private volatile String processName;
@@ -19,9 +19,5 @@ public final class AdSdk {
             processName = Application.getProcessName();
         }
         return processName;
-    }
-
-    public void setProcessName(String name) {
-        processName = name;
     }
 }

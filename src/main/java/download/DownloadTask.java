@@ -27,14 +27,6 @@ public class DownloadTask {
         this.listener = listener;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
-    public String getPath() {
-        return path;
-    }
-
     public void start() {
         main.post(() -> listener.onPrepared(this));
         new Thread(this::run, "download").start();

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import app.utils.ScreenUtils2;
 import window.ResultCallback;
 import window.StatusBarInfo;
 
@@ -24,8 +25,7 @@ public final class ImmersiveHelper {
     }
 
     public static int measureStatusBar(Context context) {
-        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+        return ScreenUtils2.getStatusBarOffset(context);
     }
 
     /** Content drawn behind a transparent status bar, and into the cutout area where there is one. */

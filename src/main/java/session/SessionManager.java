@@ -2,10 +2,9 @@ package session;
 
 import androidx.lifecycle.MutableLiveData;
 
-/** Whether a login session is there, as screens watch it (true once the user is logged in). */
+/** Whether a login session is there, as screens watch it. */
 public class SessionManager extends MutableLiveData<Boolean> {
     private static final SessionManager INSTANCE = new SessionManager();
-    private LoginSession session;
 
     private SessionManager() {
         super(false);
@@ -17,15 +16,5 @@ public class SessionManager extends MutableLiveData<Boolean> {
 
     public boolean hasSession() {
         return Boolean.TRUE.equals(getValue());
-    }
-
-    public LoginSession getSession() {
-        return session;
-    }
-
-    /** Records the session (null: logged out) and tells the watching screens. */
-    public void setSession(LoginSession loginSession) {
-        session = loginSession;
-        postValue(loginSession != null);
     }
 }

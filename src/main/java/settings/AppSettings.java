@@ -49,24 +49,12 @@ public class AppSettings {
         return dotInfo != null ? dotInfo : dots.get(name);
     }
 
-    public void putDotInfo(String urlOrName, DotInfo dotInfo) {
-        dots.put(urlOrName, dotInfo);
-    }
-
     public boolean isLargeTabs() {
         return largeTabs;
     }
 
-    public void setLargeTabs(boolean largeTabs) {
-        this.largeTabs = largeTabs;
-    }
-
     public int getDefaultTabIndex() {
         return defaultTabIndex;
-    }
-
-    public void setDefaultTabIndex(int defaultTabIndex) {
-        this.defaultTabIndex = defaultTabIndex;
     }
 
     public void setTabs(AppConfig.BottomNavigationList tabs) {

@@ -3,10 +3,9 @@ package imageloader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.app.Application;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -39,10 +38,7 @@ public class ImageLoaderTest {
                 done.addAndGet(100);
             }
         });
-        for (int i = 0; i < 500 && done.get() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> done.get() != 0);
         assertEquals("loaded once, without failure", 1, done.get());
     }
 

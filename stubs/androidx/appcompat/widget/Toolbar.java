@@ -1,5 +1,5 @@
-/* Stand-in for androidx.appcompat.widget.Toolbar (androidx.appcompat): a bar with a navigation button, a title and
- * menu items. */
+/* Stand-in for androidx.appcompat.widget.Toolbar (androidx.appcompat): a bar with a navigation button and menu
+ * items. */
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
-import android.widget.TextView;
 
 public class Toolbar extends LinearLayout {
     public interface OnMenuItemClickListener {
@@ -20,7 +19,6 @@ public class Toolbar extends LinearLayout {
     }
 
     private final ImageButton navButton;
-    private final TextView titleView;
     private Menu menu;
     private OnMenuItemClickListener menuItemClickListener;
 
@@ -38,9 +36,7 @@ public class Toolbar extends LinearLayout {
         setGravity(Gravity.CENTER_VERTICAL);
         navButton = new ImageButton(context);
         navButton.setVisibility(GONE);
-        titleView = new TextView(context);
         addView(navButton);
-        addView(titleView);
     }
 
     public void setNavigationIcon(Drawable icon) {
@@ -54,22 +50,6 @@ public class Toolbar extends LinearLayout {
 
     public void setNavigationOnClickListener(View.OnClickListener listener) {
         navButton.setOnClickListener(listener);
-    }
-
-    public void setTitle(CharSequence title) {
-        titleView.setText(title);
-    }
-
-    public void setTitle(int resId) {
-        titleView.setText(resId);
-    }
-
-    public CharSequence getTitle() {
-        return titleView.getText();
-    }
-
-    public void setTitleTextColor(int color) {
-        titleView.setTextColor(color);
     }
 
     public void setOnMenuItemClickListener(OnMenuItemClickListener listener) {

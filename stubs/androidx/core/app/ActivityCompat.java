@@ -2,8 +2,6 @@
 package androidx.core.app;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 
@@ -17,13 +15,5 @@ public class ActivityCompat extends ContextCompat {
 
     public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
         return activity.shouldShowRequestPermissionRationale(permission);
-    }
-
-    public static void startActivityForResult(Activity activity, Intent intent, int requestCode, Bundle options) {
-        activity.startActivityForResult(intent, requestCode, options);
-    }
-
-    public static void finishAffinity(Activity activity) {
-        activity.finishAffinity();
     }
 }

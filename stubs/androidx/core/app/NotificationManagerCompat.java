@@ -1,8 +1,6 @@
 /* Stand-in for androidx.core.app.NotificationManagerCompat (androidx.core). */
 package androidx.core.app;
 
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.provider.Settings;
@@ -11,16 +9,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class NotificationManagerCompat {
-    private final Context context;
-    private final NotificationManager manager;
-
-    private NotificationManagerCompat(Context context) {
-        this.context = context;
-        this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-    }
-
-    public static NotificationManagerCompat from(Context context) {
-        return new NotificationManagerCompat(context);
+    private NotificationManagerCompat() {
     }
 
     /** The packages whose notification listeners the user enabled (Settings.Secure "enabled_notification_listeners"). */
@@ -36,17 +25,5 @@ public final class NotificationManagerCompat {
             }
         }
         return packages;
-    }
-
-    public boolean areNotificationsEnabled() {
-        return manager == null || manager.areNotificationsEnabled();
-    }
-
-    public void notify(int id, Notification notification) {
-        manager.notify(id, notification);
-    }
-
-    public void cancel(int id) {
-        manager.cancel(id);
     }
 }

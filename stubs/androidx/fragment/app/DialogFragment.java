@@ -7,14 +7,10 @@ import android.os.Bundle;
 import android.view.View;
 
 public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
-    public static final int STYLE_NORMAL = 0;
-    public static final int STYLE_NO_TITLE = 1;
     public static final int STYLE_NO_FRAME = 2;
-    public static final int STYLE_NO_INPUT = 3;
 
-    private int style = STYLE_NORMAL;
+    private int style;
     private int theme;
-    private boolean cancelable = true;
     private Dialog dialog;
     private boolean dismissed;
 
@@ -29,25 +25,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         return theme;
     }
 
-    public void setCancelable(boolean cancelable) {
-        this.cancelable = cancelable;
-        if (dialog != null) {
-            dialog.setCancelable(cancelable);
-        }
-    }
-
-    public boolean isCancelable() {
-        return cancelable;
-    }
-
     public Dialog getDialog() {
-        return dialog;
-    }
-
-    public final Dialog requireDialog() {
-        if (dialog == null) {
-            throw new IllegalStateException("DialogFragment " + this + " does not have a Dialog.");
-        }
         return dialog;
     }
 
@@ -56,21 +34,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         manager.beginTransaction().add(this, tag).commit();
     }
 
-    public int show(FragmentTransaction transaction, String tag) {
-        dismissed = false;
-        transaction.add(this, tag);
-        return transaction.commit();
-    }
-
-    public void showNow(FragmentManager manager, String tag) {
-        show(manager, tag);
-    }
-
     public void dismiss() {
-        dismissInternal();
-    }
-
-    public void dismissAllowingStateLoss() {
         dismissInternal();
     }
 
@@ -91,20 +55,10 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         return new Dialog(requireContext(), getTheme());
     }
 
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
-
-    @Override
-    public void onActivityCreated(Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
-    }
-
     /** Runs after onCreate, before onCreateView: makes the dialog. */
     void createDialog() {
         dialog = onCreateDialog(null);
-        if (dialog != null && (style == STYLE_NO_TITLE || style == STYLE_NO_FRAME || style == STYLE_NO_INPUT)) {
+        if (dialog != null && style == STYLE_NO_FRAME) {
             dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
         }
     }
@@ -118,7 +72,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         if (view != null) {
             dialog.setContentView(view);
         }
-        dialog.setCancelable(cancelable);
         dialog.setOnCancelListener(this);
         dialog.setOnDismissListener(this);
     }

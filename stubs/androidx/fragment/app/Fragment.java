@@ -23,14 +23,12 @@ public class Fragment implements LifecycleOwner {
     int containerId;
     FragmentActivity host;
     FragmentManager fragmentManager;
-    Fragment parentFragment;
     FragmentManager childFragmentManager;
     View view;
     boolean added;
     boolean hidden;
     boolean detached;
     boolean removing;
-    boolean userVisibleHint = true;
     Lifecycle.State maxState = Lifecycle.State.RESUMED;
     Lifecycle.State state = Lifecycle.State.INITIALIZED;
 
@@ -59,21 +57,6 @@ public class Fragment implements LifecycleOwner {
         return arguments;
     }
 
-    public final Bundle requireArguments() {
-        if (arguments == null) {
-            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
-        }
-        return arguments;
-    }
-
-    public final String getTag() {
-        return tag;
-    }
-
-    public final int getId() {
-        return containerId;
-    }
-
     public final FragmentActivity getActivity() {
         return host;
     }
@@ -93,10 +76,6 @@ public class Fragment implements LifecycleOwner {
         return requireActivity();
     }
 
-    public final Object getHost() {
-        return host;
-    }
-
     public final Resources getResources() {
         return requireContext().getResources();
     }
@@ -105,27 +84,8 @@ public class Fragment implements LifecycleOwner {
         return getResources().getString(resId);
     }
 
-    public final String getString(int resId, Object... formatArgs) {
-        return getResources().getString(resId, formatArgs);
-    }
-
-    public final CharSequence getText(int resId) {
-        return getResources().getText(resId);
-    }
-
     public View getView() {
         return view;
-    }
-
-    public final View requireView() {
-        if (view == null) {
-            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView().");
-        }
-        return view;
-    }
-
-    public final LayoutInflater getLayoutInflater() {
-        return LayoutInflater.from(requireContext());
     }
 
     public final FragmentManager getChildFragmentManager() {
@@ -134,22 +94,6 @@ public class Fragment implements LifecycleOwner {
             childFragmentManager.state = state;
         }
         return childFragmentManager;
-    }
-
-    public final FragmentManager getParentFragmentManager() {
-        if (fragmentManager == null) {
-            throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
-        }
-        return fragmentManager;
-    }
-
-    @Deprecated
-    public final FragmentManager getFragmentManager() {
-        return fragmentManager;
-    }
-
-    public final Fragment getParentFragment() {
-        return parentFragment;
     }
 
     public final boolean isAdded() {
@@ -176,33 +120,12 @@ public class Fragment implements LifecycleOwner {
         return isAdded() && !isHidden() && view != null && view.getVisibility() == View.VISIBLE;
     }
 
-    public final boolean isStateSaved() {
-        return false;
-    }
-
     @Deprecated
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        userVisibleHint = isVisibleToUser;
-    }
-
-    @Deprecated
-    public boolean getUserVisibleHint() {
-        return userVisibleHint;
-    }
-
-    public void setHasOptionsMenu(boolean hasMenu) {
-    }
-
-    @Deprecated
-    public void setRetainInstance(boolean retain) {
     }
 
     public void startActivity(Intent intent) {
         requireActivity().startActivity(intent);
-    }
-
-    public void startActivity(Intent intent, Bundle options) {
-        requireActivity().startActivity(intent, options);
     }
 
     @Deprecated
@@ -281,9 +204,6 @@ public class Fragment implements LifecycleOwner {
     }
 
     public void onSaveInstanceState(Bundle outState) {
-    }
-
-    public void onLowMemory() {
     }
 
     public void onConfigurationChanged(android.content.res.Configuration newConfig) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,40 +20,9 @@ public class FragmentActivity extends ComponentActivity {
         return fragments;
     }
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        fragments.moveTo(Lifecycle.State.CREATED);
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        fragments.moveTo(Lifecycle.State.STARTED);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        fragments.moveTo(Lifecycle.State.RESUMED);
-    }
-
-    @Override
-    protected void onPause() {
-        fragments.moveTo(Lifecycle.State.STARTED);
-        super.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        fragments.moveTo(Lifecycle.State.CREATED);
-        super.onStop();
-    }
-
-    @Override
-    protected void onDestroy() {
-        fragments.moveTo(Lifecycle.State.DESTROYED);
-        super.onDestroy();
+    /** Fragments follow the activity's own lifecycle. */
+    public FragmentActivity() {
+        getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> fragments.moveTo(event.getTargetState()));
     }
 
     /** A <fragment android:name="..."> tag in the activity's layout: the fragment is made, added and its view put there. */

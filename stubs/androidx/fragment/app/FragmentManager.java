@@ -53,23 +53,8 @@ public class FragmentManager {
         return false;
     }
 
-    public boolean isStateSaved() {
-        return false;
-    }
-
     public boolean isDestroyed() {
         return state == Lifecycle.State.DESTROYED;
-    }
-
-    public int getBackStackEntryCount() {
-        return 0;
-    }
-
-    public void popBackStack() {
-    }
-
-    public boolean popBackStackImmediate() {
-        return false;
     }
 
     void addFragment(int containerId, Fragment fragment, String tag) {
@@ -81,7 +66,6 @@ public class FragmentManager {
             fragment.tag = tag;
         }
         fragment.fragmentManager = this;
-        fragment.parentFragment = parent;
         fragment.added = true;
         fragment.removing = false;
         fragment.detached = false;

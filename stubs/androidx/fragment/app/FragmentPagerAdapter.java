@@ -5,25 +5,15 @@ package androidx.fragment.app;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.viewpager.widget.PagerAdapter;
 
 public abstract class FragmentPagerAdapter extends PagerAdapter {
-    public static final int BEHAVIOR_SET_USER_VISIBLE_HINT = 0;
-    public static final int BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT = 1;
-
     private final FragmentManager fragmentManager;
-    private final int behavior;
     private Fragment primary;
 
     @Deprecated
     public FragmentPagerAdapter(FragmentManager fm) {
-        this(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
-    }
-
-    public FragmentPagerAdapter(FragmentManager fm, int behavior) {
         this.fragmentManager = fm;
-        this.behavior = behavior;
     }
 
     public abstract Fragment getItem(int position);
@@ -42,11 +32,7 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
         if (fragment == null) {
             fragment = getItem(position);
             if (fragment != primary) {
-                if (behavior == BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-                    fragment.maxState = Lifecycle.State.STARTED;
-                } else {
-                    fragment.setUserVisibleHint(false);
-                }
+                fragment.setUserVisibleHint(false);
             }
             fragmentManager.beginTransaction().add(container.getId(), fragment, name).commitNowAllowingStateLoss();
         }
@@ -68,17 +54,9 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
             return;
         }
         if (primary != null) {
-            if (behavior == BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-                fragmentManager.beginTransaction().setMaxLifecycle(primary, Lifecycle.State.STARTED).commitNowAllowingStateLoss();
-            } else {
-                primary.setUserVisibleHint(false);
-            }
+            primary.setUserVisibleHint(false);
         }
-        if (behavior == BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            fragmentManager.beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
-        } else {
-            fragment.setUserVisibleHint(true);
-        }
+        fragment.setUserVisibleHint(true);
         primary = fragment;
     }
 

@@ -8,11 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FragmentTransaction {
-    public static final int TRANSIT_NONE = 0;
-    public static final int TRANSIT_FRAGMENT_OPEN = 4097;
-    public static final int TRANSIT_FRAGMENT_CLOSE = 8194;
-    public static final int TRANSIT_FRAGMENT_FADE = 4099;
-
     interface Op {
         void run(FragmentManager manager);
     }
@@ -71,43 +66,9 @@ public class FragmentTransaction {
         return this;
     }
 
-    public FragmentTransaction detach(Fragment fragment) {
-        ops.add(m -> m.removeFragment(fragment));
-        return this;
-    }
-
-    public FragmentTransaction attach(Fragment fragment) {
-        ops.add(m -> m.addFragment(fragment.containerId, fragment, fragment.tag));
-        return this;
-    }
-
     public FragmentTransaction setMaxLifecycle(Fragment fragment, Lifecycle.State state) {
         ops.add(m -> m.setMaxLifecycle(fragment, state));
         return this;
-    }
-
-    public FragmentTransaction addToBackStack(String name) {
-        return this;
-    }
-
-    public FragmentTransaction setCustomAnimations(int enter, int exit) {
-        return this;
-    }
-
-    public FragmentTransaction setCustomAnimations(int enter, int exit, int popEnter, int popExit) {
-        return this;
-    }
-
-    public FragmentTransaction setTransition(int transit) {
-        return this;
-    }
-
-    public FragmentTransaction setReorderingAllowed(boolean reorderingAllowed) {
-        return this;
-    }
-
-    public boolean isEmpty() {
-        return ops.isEmpty();
     }
 
     public int commit() {

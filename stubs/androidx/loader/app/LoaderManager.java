@@ -48,17 +48,7 @@ public class LoaderManager {
         return loader;
     }
 
-    public <D> Loader<D> restartLoader(int id, Bundle args, LoaderCallbacks<D> callback) {
-        loaders.remove(id);
-        return initLoader(id, args, callback);
-    }
-
     public void destroyLoader(int id) {
         loaders.remove(id);
-    }
-
-    @SuppressWarnings("unchecked")
-    public <D> Loader<D> getLoader(int id) {
-        return (Loader<D>) loaders.get(id);
     }
 }

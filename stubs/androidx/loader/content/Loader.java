@@ -5,18 +5,12 @@ import android.content.Context;
 
 public class Loader<D> {
     private final Context context;
-    int id;
-
     public Loader(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     public Context getContext() {
         return context;
-    }
-
-    public int getId() {
-        return id;
     }
 
     /** Loads the data now (on the caller's thread). */

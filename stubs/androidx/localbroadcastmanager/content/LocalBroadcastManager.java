@@ -50,12 +50,6 @@ public final class LocalBroadcastManager {
         return true;
     }
 
-    public void sendBroadcastSync(Intent intent) {
-        for (BroadcastReceiver r : matching(intent)) {
-            r.onReceive(appContext, intent);
-        }
-    }
-
     private synchronized List<BroadcastReceiver> matching(Intent intent) {
         List<BroadcastReceiver> matched = new ArrayList<>();
         for (Object[] r : receivers) {

@@ -16,18 +16,6 @@ public class GridLayoutManager extends LinearLayoutManager {
         this.spanCount = spanCount;
     }
 
-    public int getSpanCount() {
-        return spanCount;
-    }
-
-    public void setSpanCount(int spanCount) {
-        this.spanCount = spanCount;
-    }
-
-    public SpanSizeLookup getSpanSizeLookup() {
-        return spanSizeLookup;
-    }
-
     public void setSpanSizeLookup(SpanSizeLookup lookup) {
         spanSizeLookup = lookup == null ? new DefaultSpanSizeLookup() : lookup;
     }
@@ -44,48 +32,11 @@ public class GridLayoutManager extends LinearLayoutManager {
 
     public abstract static class SpanSizeLookup {
         public abstract int getSpanSize(int position);
-
-        public int getSpanIndex(int position, int spanCount) {
-            int index = 0;
-            for (int i = 0; i <= position; i++) {
-                int size = getSpanSize(i);
-                if (index + size > spanCount) {
-                    index = 0;
-                }
-                if (i == position) {
-                    return index;
-                }
-                index += size;
-            }
-            return index;
-        }
-
-        public void setSpanIndexCacheEnabled(boolean enabled) {
-        }
     }
 
     public static final class DefaultSpanSizeLookup extends SpanSizeLookup {
         @Override
         public int getSpanSize(int position) {
-            return 1;
-        }
-
-        @Override
-        public int getSpanIndex(int position, int spanCount) {
-            return position % spanCount;
-        }
-    }
-
-    public static class LayoutParams extends RecyclerView.LayoutParams {
-        public LayoutParams(int width, int height) {
-            super(width, height);
-        }
-
-        public int getSpanIndex() {
-            return -1;
-        }
-
-        public int getSpanSize() {
             return 1;
         }
     }

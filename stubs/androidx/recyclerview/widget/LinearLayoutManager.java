@@ -10,8 +10,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int VERTICAL = RecyclerView.VERTICAL;
 
     private int orientation;
-    private boolean reverseLayout;
-    private boolean stackFromEnd;
 
     public LinearLayoutManager(Context context) {
         this(context, VERTICAL, false);
@@ -19,29 +17,10 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
-        this.reverseLayout = reverseLayout;
     }
 
     public int getOrientation() {
         return orientation;
-    }
-
-    public void setOrientation(int orientation) {
-        this.orientation = orientation;
-    }
-
-    public void setReverseLayout(boolean reverseLayout) {
-        this.reverseLayout = reverseLayout;
-    }
-
-    public void setStackFromEnd(boolean stackFromEnd) {
-        this.stackFromEnd = stackFromEnd;
-    }
-
-    public void setRecycleChildrenOnDetach(boolean recycle) {
-    }
-
-    public void setInitialPrefetchItemCount(int count) {
     }
 
     @Override
@@ -59,24 +38,12 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return orientation == HORIZONTAL;
     }
 
-    public void scrollToPositionWithOffset(int position, int offset) {
-        scrollToPosition(position);
-    }
-
-    public int findFirstVisibleItemPosition() {
-        return find(true, false);
-    }
-
     public int findFirstCompletelyVisibleItemPosition() {
         return find(true, true);
     }
 
     public int findLastVisibleItemPosition() {
         return find(false, false);
-    }
-
-    public int findLastCompletelyVisibleItemPosition() {
-        return find(false, true);
     }
 
     private int find(boolean first, boolean completely) {

@@ -28,7 +28,6 @@ public class RecyclerView extends ViewGroup {
     private final List<ViewHolder> holders = new ArrayList<>();
     private ItemAnimator itemAnimator = new ItemAnimator();
     private final State state = new State();
-    private int scrollState = SCROLL_STATE_IDLE;
     private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override
         public void onChanged() {
@@ -54,11 +53,6 @@ public class RecyclerView extends ViewGroup {
 
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
-            rebuild();
-        }
-
-        @Override
-        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
             rebuild();
         }
     };
@@ -111,20 +105,6 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    public void addItemDecoration(ItemDecoration decoration, int index) {
-        decorations.add(index < 0 ? decorations.size() : index, decoration);
-        requestLayout();
-    }
-
-    public void removeItemDecoration(ItemDecoration decoration) {
-        decorations.remove(decoration);
-        requestLayout();
-    }
-
-    public int getItemDecorationCount() {
-        return decorations.size();
-    }
-
     public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
     }
@@ -133,26 +113,8 @@ public class RecyclerView extends ViewGroup {
         scrollListeners.remove(listener);
     }
 
-    public void clearOnScrollListeners() {
-        scrollListeners.clear();
-    }
-
     public ItemAnimator getItemAnimator() {
         return itemAnimator;
-    }
-
-    public void setItemAnimator(ItemAnimator animator) {
-        itemAnimator = animator;
-    }
-
-    public void setHasFixedSize(boolean hasFixedSize) {
-    }
-
-    public void setItemViewCacheSize(int size) {
-    }
-
-    public int getScrollState() {
-        return scrollState;
     }
 
     public void scrollToPosition(int position) {
@@ -170,11 +132,11 @@ public class RecyclerView extends ViewGroup {
 
     public void smoothScrollToPosition(int position) {
         for (OnScrollListener l : new ArrayList<>(scrollListeners)) {
-            l.onScrollStateChanged(this, scrollState = SCROLL_STATE_SETTLING);
+            l.onScrollStateChanged(this, SCROLL_STATE_SETTLING);
         }
         scrollToPosition(position);
         for (OnScrollListener l : new ArrayList<>(scrollListeners)) {
-            l.onScrollStateChanged(this, scrollState = SCROLL_STATE_IDLE);
+            l.onScrollStateChanged(this, SCROLL_STATE_IDLE);
         }
     }
 
@@ -221,13 +183,11 @@ public class RecyclerView extends ViewGroup {
         int count = adapter.getItemCount();
         for (int i = 0; i < count; i++) {
             ViewHolder holder = adapter.createViewHolder(this, adapter.getItemViewType(i));
-            holder.ownerRecyclerView = this;
             holders.add(holder);
             LayoutParams lp = holder.itemView.getLayoutParams() instanceof LayoutParams
                     ? (LayoutParams) holder.itemView.getLayoutParams()
                     : holder.itemView.getLayoutParams() != null ? new LayoutParams(holder.itemView.getLayoutParams())
                     : new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-            lp.holder = holder;
             holder.itemView.setLayoutParams(lp);
             bind(holder, i, null);
             addView(holder.itemView);
@@ -239,7 +199,6 @@ public class RecyclerView extends ViewGroup {
     @SuppressWarnings("unchecked")
     private void bind(ViewHolder holder, int position, Object payload) {
         holder.position = position;
-        holder.itemViewType = adapter.getItemViewType(position);
         List<Object> payloads = payload == null ? Collections.emptyList() : Collections.singletonList(payload);
         adapter.onBindViewHolder(holder, position, payloads);
     }
@@ -284,14 +243,6 @@ public class RecyclerView extends ViewGroup {
     }
 
     @Override
-    public void draw(Canvas c) {
-        super.draw(c);
-        for (ItemDecoration d : decorations) {
-            d.onDrawOver(c, this, state);
-        }
-    }
-
-    @Override
     protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
         return p instanceof LayoutParams;
     }
@@ -313,7 +264,6 @@ public class RecyclerView extends ViewGroup {
 
     public abstract static class Adapter<VH extends ViewHolder> {
         private final List<AdapterDataObserver> observers = new ArrayList<>();
-        private boolean hasStableIds;
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -333,26 +283,8 @@ public class RecyclerView extends ViewGroup {
             return NO_POSITION;
         }
 
-        public void setHasStableIds(boolean hasStableIds) {
-            this.hasStableIds = hasStableIds;
-        }
-
-        public final boolean hasStableIds() {
-            return hasStableIds;
-        }
-
         public final VH createViewHolder(ViewGroup parent, int viewType) {
-            VH holder = onCreateViewHolder(parent, viewType);
-            holder.itemViewType = viewType;
-            return holder;
-        }
-
-        public final void bindViewHolder(VH holder, int position) {
-            holder.position = position;
-            onBindViewHolder(holder, position, Collections.emptyList());
-        }
-
-        public void onViewRecycled(VH holder) {
+            return onCreateViewHolder(parent, viewType);
         }
 
         public void onViewAttachedToWindow(VH holder) {
@@ -373,10 +305,6 @@ public class RecyclerView extends ViewGroup {
 
         public void unregisterAdapterDataObserver(AdapterDataObserver observer) {
             observers.remove(observer);
-        }
-
-        public final boolean hasObservers() {
-            return !observers.isEmpty();
         }
 
         public final void notifyDataSetChanged() {
@@ -422,19 +350,11 @@ public class RecyclerView extends ViewGroup {
                 o.onItemRangeRemoved(positionStart, itemCount);
             }
         }
-
-        public final void notifyItemMoved(int fromPosition, int toPosition) {
-            for (AdapterDataObserver o : new ArrayList<>(observers)) {
-                o.onItemRangeMoved(fromPosition, toPosition, 1);
-            }
-        }
     }
 
     public abstract static class ViewHolder {
         public final View itemView;
         int position = NO_POSITION;
-        int itemViewType;
-        RecyclerView ownerRecyclerView;
 
         public ViewHolder(View itemView) {
             if (itemView == null) {
@@ -452,30 +372,9 @@ public class RecyclerView extends ViewGroup {
         public final int getAdapterPosition() {
             return position;
         }
-
-        public final int getBindingAdapterPosition() {
-            return position;
-        }
-
-        public final int getAbsoluteAdapterPosition() {
-            return position;
-        }
-
-        public final int getLayoutPosition() {
-            return position;
-        }
-
-        public final int getItemViewType() {
-            return itemViewType;
-        }
-
-        public final void setIsRecyclable(boolean recyclable) {
-        }
     }
 
     public static class LayoutParams extends MarginLayoutParams {
-        ViewHolder holder;
-
         public LayoutParams(Context c, AttributeSet attrs) {
             super(c, attrs);
         }
@@ -490,14 +389,6 @@ public class RecyclerView extends ViewGroup {
 
         public LayoutParams(ViewGroup.LayoutParams source) {
             super(source);
-        }
-
-        public int getViewAdapterPosition() {
-            return holder == null ? NO_POSITION : holder.position;
-        }
-
-        public int getViewLayoutPosition() {
-            return getViewAdapterPosition();
         }
     }
 
@@ -517,16 +408,10 @@ public class RecyclerView extends ViewGroup {
 
         public void onItemRangeRemoved(int positionStart, int itemCount) {
         }
-
-        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-        }
     }
 
     public abstract static class ItemDecoration {
         public void onDraw(Canvas c, RecyclerView parent, State state) {
-        }
-
-        public void onDrawOver(Canvas c, RecyclerView parent, State state) {
         }
 
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
@@ -544,47 +429,13 @@ public class RecyclerView extends ViewGroup {
 
     public static class ItemAnimator {
         private long moveDuration = 250;
-        private long changeDuration = 250;
-        private long addDuration = 120;
-        private long removeDuration = 120;
-
-        public long getMoveDuration() {
-            return moveDuration;
-        }
 
         public void setMoveDuration(long moveDuration) {
             this.moveDuration = moveDuration;
         }
-
-        public long getChangeDuration() {
-            return changeDuration;
-        }
-
-        public void setChangeDuration(long changeDuration) {
-            this.changeDuration = changeDuration;
-        }
-
-        public long getAddDuration() {
-            return addDuration;
-        }
-
-        public void setAddDuration(long addDuration) {
-            this.addDuration = addDuration;
-        }
-
-        public long getRemoveDuration() {
-            return removeDuration;
-        }
-
-        public void setRemoveDuration(long removeDuration) {
-            this.removeDuration = removeDuration;
-        }
     }
 
     public static class State {
-        public int getItemCount() {
-            return 0;
-        }
     }
 
     /** Places the item views; the subclasses say how (a line, or rows of spans). */
@@ -603,10 +454,6 @@ public class RecyclerView extends ViewGroup {
             return recyclerView == null ? null : recyclerView.getChildAt(index);
         }
 
-        public int getItemCount() {
-            return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.getItemCount();
-        }
-
         public int getPosition(View view) {
             return recyclerView == null ? NO_POSITION : recyclerView.getChildAdapterPosition(view);
         }
@@ -614,12 +461,6 @@ public class RecyclerView extends ViewGroup {
         public View findViewByPosition(int position) {
             ViewHolder holder = recyclerView == null ? null : recyclerView.findViewHolderForAdapterPosition(position);
             return holder == null ? null : holder.itemView;
-        }
-
-        public void scrollToPosition(int position) {
-            if (recyclerView != null) {
-                recyclerView.scrollToPosition(position);
-            }
         }
 
         public boolean canScrollVertically() {

@@ -46,17 +46,4 @@ public class SwipeRefreshLayout extends FrameLayout {
 
     public void setColorSchemeResources(int... colorResIds) {
     }
-
-    public void setColorSchemeColors(int... colors) {
-    }
-
-    public void setProgressViewOffset(boolean scale, int start, int end) {
-    }
-
-    public void setDistanceToTriggerSync(int distance) {
-    }
-
-    public boolean canChildScrollUp() {
-        return getChildCount() > 0 && getChildAt(0).canScrollVertically(-1);
-    }
 }

@@ -40,10 +40,6 @@ public abstract class PagerAdapter {
         return null;
     }
 
-    public float getPageWidth(int position) {
-        return 1f;
-    }
-
     public void notifyDataSetChanged() {
         observable.notifyChanged();
     }

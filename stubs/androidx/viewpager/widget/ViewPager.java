@@ -14,34 +14,12 @@ import java.util.List;
 import java.util.Map;
 
 public class ViewPager extends FrameLayout {
-    public static final int SCROLL_STATE_IDLE = 0;
-    public static final int SCROLL_STATE_DRAGGING = 1;
-    public static final int SCROLL_STATE_SETTLING = 2;
-
     public interface OnPageChangeListener {
         void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
         void onPageSelected(int position);
 
         void onPageScrollStateChanged(int state);
-    }
-
-    public static class SimpleOnPageChangeListener implements OnPageChangeListener {
-        @Override
-        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        }
-
-        @Override
-        public void onPageSelected(int position) {
-        }
-
-        @Override
-        public void onPageScrollStateChanged(int state) {
-        }
-    }
-
-    public interface PageTransformer {
-        void transformPage(View page, float position);
     }
 
     private PagerAdapter adapter;
@@ -115,34 +93,8 @@ public class ViewPager extends FrameLayout {
         populate(false);
     }
 
-    public int getOffscreenPageLimit() {
-        return offscreenLimit;
-    }
-
     public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
-    }
-
-    public void removeOnPageChangeListener(OnPageChangeListener listener) {
-        listeners.remove(listener);
-    }
-
-    @Deprecated
-    public void setOnPageChangeListener(OnPageChangeListener listener) {
-        listeners.clear();
-        if (listener != null) {
-            listeners.add(listener);
-        }
-    }
-
-    public void clearOnPageChangeListeners() {
-        listeners.clear();
-    }
-
-    public void setPageTransformer(boolean reverseDrawingOrder, PageTransformer transformer) {
-    }
-
-    public void setPageMargin(int marginPixels) {
     }
 
     private void populate(boolean dataChanged) {

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 public class LottieAnimationView extends ImageView {
     private static final int FRAMES = 60;
     private final ValueAnimator animator = ValueAnimator.ofInt(0, FRAMES);
-    private int frame;
 
     public LottieAnimationView(Context context) {
         this(context, null);
@@ -19,7 +18,6 @@ public class LottieAnimationView extends ImageView {
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         animator.setDuration(1000);
-        animator.addUpdateListener(a -> frame = (int) a.getAnimatedValue());
     }
 
     public void playAnimation() {
@@ -39,10 +37,5 @@ public class LottieAnimationView extends ImageView {
     }
 
     public void setFrame(int frame) {
-        this.frame = frame;
-    }
-
-    public int getFrame() {
-        return frame;
     }
 }

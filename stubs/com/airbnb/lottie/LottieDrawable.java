@@ -4,7 +4,5 @@ package com.airbnb.lottie;
 import android.animation.ValueAnimator;
 
 public class LottieDrawable {
-    public static final int RESTART = ValueAnimator.RESTART;
-    public static final int REVERSE = ValueAnimator.REVERSE;
     public static final int INFINITE = ValueAnimator.INFINITE;
 }

@@ -21,7 +21,6 @@ public class LottieAnimationView extends ImageView {
     }
 
     public final LottieDrawable aII = new LottieDrawable();
-    private int animationRes;
 
     public LottieAnimationView(Context context) {
         super(context);
@@ -33,11 +32,6 @@ public class LottieAnimationView extends ImageView {
     }
 
     public void setAnimation(int rawRes) {
-        animationRes = rawRes;
-    }
-
-    public int getAnimationRes() {
-        return animationRes;
     }
 
     public void setSpeed(float speed) {

@@ -17,7 +17,6 @@ import androidx.viewpager.widget.ViewPager;
 
 public class SmartTabLayout extends HorizontalScrollView {
     private final LinearLayout strip;
-    private ViewPager viewPager;
     private ViewPager.OnPageChangeListener listener;
 
     public SmartTabLayout(Context context) {
@@ -35,7 +34,6 @@ public class SmartTabLayout extends HorizontalScrollView {
     }
 
     public void setViewPager(ViewPager viewPager) {
-        this.viewPager = viewPager;
         strip.removeAllViews();
         PagerAdapter adapter = viewPager.getAdapter();
         for (int i = 0; adapter != null && i < adapter.getCount(); i++) {

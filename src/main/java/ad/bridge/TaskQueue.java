@@ -7,19 +7,11 @@ import android.os.Looper;
 public class TaskQueue {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public void post(Runnable task) {
-        handler.post(task);
-    }
-
     public void postDelayed(Runnable task, long delayMillis) {
         handler.postDelayed(task, delayMillis);
     }
 
     public void remove(Runnable task) {
         handler.removeCallbacks(task);
-    }
-
-    public void clear() {
-        handler.removeCallbacksAndMessages(null);
     }
 }

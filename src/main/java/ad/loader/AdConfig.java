@@ -12,9 +12,6 @@ public class AdConfig {
     private String channel;
     private String timeout;
     private boolean debug;
-    private String appChannel;
-    private String sdkVersion;
-    private String packageName;
 
     private AdConfig() {
     }
@@ -67,18 +64,6 @@ public class AdConfig {
     public boolean isDebug() {
       
         return debug;
-    }
-
-    public String getAppChannel() {
-        return appChannel;
-    }
-
-    public String getSdkVersion() {
-        return sdkVersion;
-    }
-
-    public String getPackageName() {
-        return packageName;
     }
 
 
@@ -180,9 +165,6 @@ public class AdConfig {
             config.secretKey = secretKey;
             config.enabled = enabled;
             config.tags = tags;
-            config.appChannel = appChannel;
-            config.sdkVersion = sdkVersion;
-            config.packageName = packageName;
             return config;
         }
     }

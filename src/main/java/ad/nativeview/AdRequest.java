@@ -68,33 +68,13 @@ public class AdRequest {
         return this;
     }
 
-    public AdRequest setAdType(int adType) {
-        this.adType = adType;
-        return this;
-    }
-
     public AdRequest setOrientation(int orientation) {
         this.orientation = orientation;
         return this;
     }
 
-    public AdRequest setAutoShow(boolean autoShow) {
-        this.autoShow = autoShow;
-        return this;
-    }
-
     public AdRequest setAutoCache(boolean autoCache) {
         this.autoCache = autoCache;
-        return this;
-    }
-
-    public AdRequest setRemoveOnClick(boolean removeOnClick) {
-        this.removeOnClick = removeOnClick;
-        return this;
-    }
-
-    public AdRequest setVertical(boolean vertical) {
-        this.vertical = vertical;
         return this;
     }
 
@@ -113,14 +93,6 @@ public class AdRequest {
 
     public String getSlotId() {
         return slotId;
-    }
-
-    public String getBackupAdCode() {
-        return backupAdCode;
-    }
-
-    public String getBackupSlotId() {
-        return backupSlotId;
     }
 
     public boolean isBackupEnabled() {
@@ -143,19 +115,11 @@ public class AdRequest {
         return autoShow;
     }
 
-    public boolean isAutoCache() {
-        return autoCache;
-    }
-
     public boolean isRemoveOnClick() {
         return removeOnClick;
     }
 
     public boolean isVertical() {
         return vertical;
-    }
-
-    public boolean isShowLoading() {
-        return showLoading;
     }
 }

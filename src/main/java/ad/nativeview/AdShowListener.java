@@ -13,7 +13,4 @@ public abstract class AdShowListener {
 
     public void onAdClicked() {
     }
-
-    public void onDismiss() {
-    }
 }

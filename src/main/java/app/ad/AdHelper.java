@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.Base64;
 import android.view.WindowManager;
 
 import com.google.gson.Gson;
@@ -14,9 +13,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 
-import java.nio.charset.StandardCharsets;
-
+import app.ads.AppRouter;
 import app.ads.DeviceUtils2;
+import app.ads.ParamFormatter;
 import app.ads.RequestSigner;
 import app.ads4.AdSdkManager;
 
@@ -27,9 +26,6 @@ import com.app.sdk.ad.model.QfqUserInfoParser;
  * 广告 SDK 对应用公开的信息：用户、设备、渠道、广告配置开关，及打开网页、窗口边距等小工具。
  */
 public class AdHelper {
-
-    /** 网页容器 */
-    public static final String WEB_ACTIVITY = "sdk.ads.core.feature.activity.WebViewActivity";
 
     /** 小游戏/推广位的广告类型 */
     public static final int MINI_GAME_TYPE = 6;
@@ -91,8 +87,7 @@ public class AdHelper {
 
     /** 广告弹窗是否需要确认（配置 adPopConfirm） */
     public static boolean isReady() {
-        AdConfigParser.AdConfigModel config = config();
-        return config != null && config.getAdPopConfirm() == 1;
+        return AppRouter.isAdPopConfirmed();
     }
 
     /** 注册天数（注册当天为第 1 天） */
@@ -127,10 +122,7 @@ public class AdHelper {
 
     /** 令牌编码：Base64 */
     public static String buildDeviceInfo(String str) {
-        if (str == null) {
-            return "";
-        }
-        return Base64.encodeToString(str.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        return ParamFormatter.encode(str);
     }
 
     /** 上报小游戏/推广位点击 */
@@ -164,7 +156,7 @@ public class AdHelper {
         bundle.putString("ext_webView_pageconfig", pageConfig);
         bundle.putInt("ext_webView_active_type", activeType);
         Intent intent = new Intent();
-        intent.setClassName(activity, WEB_ACTIVITY);
+        intent.setClassName(activity, AppRouter.WEB_ACTIVITY);
         intent.putExtras(bundle);
         activity.startActivity(intent);
     }

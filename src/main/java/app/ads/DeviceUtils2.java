@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,6 +14,7 @@ import android.view.Window;
 import java.util.UUID;
 
 import app.ads4.AdSdkManager;
+import device.DeviceUtil;
 
 import com.app.sdk.ad.model.AdConfigParser;
 import com.app.sdk.ad.model.AdInfo2;
@@ -40,15 +40,7 @@ public class DeviceUtils2 {
     }
 
     public static String getAndroidId(Context context) {
-        if (context == null) {
-            return "";
-        }
-        try {
-            String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-            return id == null ? "" : id;
-        } catch (Exception e) {
-            return "";
-        }
+        return DeviceUtil.getAndroidId(context);
     }
 
     /** 安装来源：安装本应用的应用商店包名 */
@@ -102,15 +94,7 @@ public class DeviceUtils2 {
     }
 
     public static String getVersionName(Context context) {
-        if (context == null) {
-            return "";
-        }
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return info.versionName == null ? "" : info.versionName;
-        } catch (Exception e) {
-            return "";
-        }
+        return context == null ? "" : AppVersionUtil.getVersionName(context);
     }
 
     public static int getSdkInt() {

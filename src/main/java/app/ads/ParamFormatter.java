@@ -18,13 +18,6 @@ public class ParamFormatter {
         return Base64.encodeToString(body.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
-    public static String decode(String encoded) {
-        if (encoded == null) {
-            return "";
-        }
-        return new String(Base64.decode(encoded, Base64.NO_WRAP), StandardCharsets.UTF_8);
-    }
-
     /** 网页参数（JSON）补全公共参数并签名 */
     public static String format(String param) {
         JSONObject json;

@@ -2,8 +2,6 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -13,6 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads4.AdSdkManager;
+import device.ProcessUtil;
 
 /**
  * 请求签名：给请求参数补上公共参数（应用、渠道、设备、用户令牌、时间戳），再按参数名排序算出 sign。
@@ -20,19 +19,7 @@ import app.ads4.AdSdkManager;
 public class RequestSigner {
 
     public static String md5Hex(String text) {
-        if (text == null) {
-            return "";
-        }
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (Exception e) {
-            return "";
-        }
+        return text == null ? "" : ProcessUtil.md5(text);
     }
 
     /**

@@ -17,8 +17,4 @@ public class ThreadUtils2 {
             MAIN.post(runnable);
         }
     }
-
-    public static void postDelayed(Runnable runnable, long delayMillis) {
-        MAIN.postDelayed(runnable, delayMillis);
-    }
 }

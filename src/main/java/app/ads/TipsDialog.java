@@ -38,14 +38,6 @@ public class TipsDialog {
         dialog.show();
     }
 
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
-    }
-
-    public String getText() {
-        return textView == null ? null : String.valueOf(textView.getText());
-    }
-
     /** 视频开始播放：提示留在上面。 */
     public void onShow() {
         if (dialog != null && !dialog.isShowing()) {

@@ -1,18 +1,14 @@
 package app.ads;
 
 import android.content.Context;
-import android.widget.Toast;
 
 /**
- * 提示
+ * 提示（同 app.util.ToastUtil）
  */
 public class ToastUtil {
 
     public static void show(Context context, String text) {
-        if (context != null) {
-            Toast.makeText(context.getApplicationContext() != null ? context.getApplicationContext() : context,
-                    text, Toast.LENGTH_SHORT).show();
-        }
+        app.util.ToastUtil.showToast(context, text);
     }
 
     public static void showToast(Context context, String text) {

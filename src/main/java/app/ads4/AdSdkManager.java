@@ -2,7 +2,6 @@ package app.ads4;
 
 import android.content.Context;
 import android.os.Build;
-import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -10,8 +9,9 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.ads.DeviceUtils2;
 
 import com.app.sdk.ad.model.AdConfigParser;
 import com.app.sdk.ad.model.QfqUserInfoParser;
@@ -35,7 +35,6 @@ public class AdSdkManager {
     private volatile QfqUserInfoParser userSession;
     private final AtomicBoolean sdkReadyFlag = new AtomicBoolean(false);
     private String deviceId;
-    private String oaid;
     private final Map<String, Integer> platformClicks = new HashMap<>();
 
     private AdSdkManager() {
@@ -129,24 +128,15 @@ public class AdSdkManager {
     /** 设备 ID（Android ID，取不到时生成一次并保留） */
     public synchronized String getDeviceIdCached() {
         if (TextUtils.isEmpty(deviceId)) {
-            String id = null;
-            if (context != null) {
-                try {
-                    id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-                } catch (Exception ignored) {
-                }
-            }
-            deviceId = TextUtils.isEmpty(id) ? UUID.randomUUID().toString().replace("-", "") : id;
+            String id = DeviceUtils2.getAndroidId(context);
+            deviceId = TextUtils.isEmpty(id) ? DeviceUtils2.generateUseId() : id;
         }
         return deviceId;
     }
 
+    /** OAID：取不到（无 OAID SDK） */
     public String getOaid() {
-        return oaid == null ? "" : oaid;
-    }
-
-    public void setOaid(String oaid) {
-        this.oaid = oaid;
+        return "";
     }
 
     /** 当前会话的用户：已登录用户 ID，未登录时用设备 ID */
@@ -198,9 +188,6 @@ public class AdSdkManager {
      * @param adType   广告类型（0 信息流 1 开屏 2 横幅 3 插屏 4 激励 5 全屏 7 插全屏）
      */
     public synchronized void onPlatformClick(String platform, int adType) {
-        String key = platform + "#" + adType;
-        Integer count = platformClicks.get(key);
-        platformClicks.put(key, count == null ? 1 : count + 1);
         Integer typeCount = platformClicks.get("#" + adType);
         platformClicks.put("#" + adType, typeCount == null ? 1 : typeCount + 1);
     }
@@ -208,11 +195,6 @@ public class AdSdkManager {
     /** 某类广告的点击次数（各平台合计） */
     public synchronized int getTypeClicks(int adType) {
         Integer count = platformClicks.get("#" + adType);
-        return count == null ? 0 : count;
-    }
-
-    public synchronized int getPlatformClicks(String platform, int adType) {
-        Integer count = platformClicks.get(platform + "#" + adType);
         return count == null ? 0 : count;
     }
 }

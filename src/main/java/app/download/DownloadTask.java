@@ -35,14 +35,6 @@ public class DownloadTask {
         return this;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
-    public String getPath() {
-        return path;
-    }
-
     public int start() {
         new Thread(this::run, "download").start();
         return url.hashCode();

@@ -9,28 +9,23 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import app.common.ActivityLauncher;
+
 /**
  * Starts screens from any context and reads the app's task.
  */
 public class ActivityUtils2 {
 
     public static void startActivity(Context context, Intent intent) {
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityLauncher.startActivity(context, intent);
     }
 
     public static void startActivityForResult(Activity activity, Class<? extends Activity> target, int requestCode) {
-        startActivityForResult(activity, target, null, requestCode);
+        ActivityLauncher.startActivityForResult(activity, target, requestCode);
     }
 
     public static void startActivityForResult(Activity activity, Class<? extends Activity> target, Bundle extras, int requestCode) {
-        Intent intent = new Intent(activity, target);
-        if (extras != null) {
-            intent.putExtras(extras);
-        }
-        activity.startActivityForResult(intent, requestCode);
+        ActivityLauncher.startActivityForResult(activity, target, extras, requestCode);
     }
 
     /** The first screen of the app's current task, or null when the app has no task. */

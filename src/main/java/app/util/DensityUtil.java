@@ -1,13 +1,14 @@
 package app.util;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
+
+import app.ads.DisplayUtils;
 
 /** dp/px conversions and the screen's sizes. */
 public class DensityUtil {
 
     public static int dip2px(Context context, float dpValue) {
-        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
+        return DisplayUtils.dpToPx(context, dpValue);
     }
 
     public static int dp2px(Context context, float dpValue) {
@@ -18,13 +19,8 @@ public class DensityUtil {
         return dip2px(context, dpValue);
     }
 
-    public static int px2dip(Context context, float pxValue) {
-        return (int) (pxValue / context.getResources().getDisplayMetrics().density + 0.5f);
-    }
-
     public static int getScreenWidth(Context context) {
-        DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        return dm.widthPixels;
+        return DisplayUtils.getScreenWidth(context);
     }
 
     public static int screenWidth(Context context) {
@@ -32,8 +28,7 @@ public class DensityUtil {
     }
 
     public static int getScreenHeight(Context context) {
-        DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        return dm.heightPixels;
+        return DisplayUtils.getScreenHeight(context);
     }
 
     public static int getStatusBarHeight(Context context) {

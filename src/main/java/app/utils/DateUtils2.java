@@ -5,6 +5,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import app.dialer.DurationFormatter;
+
 /**
  * 日期与时长
  */
@@ -12,10 +14,7 @@ public class DateUtils2 {
 
     /** 秒数格式化为 HH:mm:ss */
     public static String formatDuration(long seconds) {
-        long h = seconds / 3600;
-        long m = seconds % 3600 / 60;
-        long s = seconds % 60;
-        return String.format(Locale.getDefault(), "%02d:%02d:%02d", h, m, s);
+        return DurationFormatter.formatDuration(seconds);
     }
 
     public static String getCurrentTime(String pattern) {

@@ -1,8 +1,8 @@
 package app.utils;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
+
+import app.util.AppInfoUtils;
 
 /**
  * Reads the app's manifest meta-data, such as its channel ("UMENG_CHANNEL").
@@ -10,12 +10,7 @@ import android.content.pm.PackageManager;
 public class MetaDataUtils {
 
     public static String getMetaData(Context context, String key) {
-        try {
-            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            return info.metaData == null || info.metaData.get(key) == null ? null : String.valueOf(info.metaData.get(key));
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return AppInfoUtils.getMetaDataValue(context, key);
     }
 
     public static String getChannel(Context context) {

@@ -2,6 +2,8 @@ package app.utils;
 
 import android.content.Context;
 
+import app.ads.DisplayUtils;
+
 /** Screen measures the base screens lay their title bars out by. */
 public class ScreenUtils2 {
 
@@ -20,6 +22,6 @@ public class ScreenUtils2 {
     }
 
     public static int dpToPx(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return DisplayUtils.dpToPx(context, dp);
     }
 }

@@ -3,15 +3,13 @@ package ad.loader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,32 +24,13 @@ import com.app.sdk.ad.model.AdRequestParams;
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadersTest {
 
-    private static void idleUntil(AtomicReference<String> ref) throws InterruptedException {
-        for (int i = 0; i < 250 && ref.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     /** Loaders come from the manager per the server's ad config; each reports shown and closed, the reward one its reward. */
     @Test
     public void loadersReportShownClosedAndReward() throws Exception {
         ReplacementServer.start();
         AdCoreEndpoints.get().setSwitches(1, 1, 0);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AtomicReference<String> state = new AtomicReference<>();
-        AdManager.initAd(activity.getApplication(), new AdConfig.AdConfigBuilder().setAppId("1001").setEnabled(true).build(),
-                new AdLifecycleCallback() {
-                    public void onStateChange(String error) {
-                        state.set(error);
-                    }
-
-                    public void onResume() {
-                        state.set("ready");
-                    }
-                });
-        idleUntil(state);
-        assertEquals("ready", state.get());
+        assertEquals("ready", TestAdStart.start(activity.getApplication()));
 
         List<String> events = new ArrayList<>();
         RewardAdLoader reward = AdManager.getInstance().createReward(
@@ -89,10 +68,7 @@ public class AdLoadersTest {
             public void onSkippedVideo() {
             }
         });
-        for (int i = 0; i < 100 && !events.contains("closed"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        await(() -> events.contains("closed"));
         assertTrue(events.toString(), events.contains("reward"));
         assertTrue(events.toString(), events.contains("closed"));
 
@@ -116,10 +92,7 @@ public class AdLoadersTest {
                 inter.add("closed");
             }
         });
-        for (int i = 0; i < 100 && !inter.contains("closed"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        await(() -> inter.contains("closed"));
         assertTrue(inter.toString(), inter.contains("shown"));
         assertTrue(inter.toString(), inter.contains("closed"));
     }

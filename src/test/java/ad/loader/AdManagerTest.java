@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
-
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,28 +25,6 @@ import solnotec.teuimturo1.fqc7.ynhijsr0.risk.RiskActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
 
-    private static String init(Application app) throws InterruptedException {
-        AtomicReference<String> result = new AtomicReference<>();
-        AdConfig config = new AdConfig.AdConfigBuilder().setAppId("1001").setAppName("dialer").setChannel("test")
-                .setEnabled(true).build();
-        AdManager.initAd(app, config, new AdLifecycleCallback() {
-            @Override
-            public void onStateChange(String error) {
-                result.set("error:" + error);
-            }
-
-            @Override
-            public void onResume() {
-                result.set("ready");
-            }
-        });
-        for (int i = 0; i < 250 && result.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return result.get();
-    }
-
     /** The ad config comes from the server, is parsed, and its switches and positions decide which slot shows. */
     @Test
     public void adConfigFromServerDecidesWhatShows() throws Exception {
@@ -58,7 +33,7 @@ public class AdManagerTest {
         AdCoreEndpoints.get().setSwitches(1, 1, 0);
         AdCoreEndpoints.get().setPosition("home_feed", "945000001");
 
-        assertEquals("ready", init(app));
+        assertEquals("ready", TestAdStart.start(app));
         assertTrue(AdManager.getInstance().isReady());
         assertTrue(AdManager.getInstance().isEnabled());
         AdInfo2 feed = AdSelector.getAd("home_feed", 0);
@@ -71,7 +46,7 @@ public class AdManagerTest {
         // The server turns the ads off and drops the position: the next start follows it.
         AdCoreEndpoints.get().setSwitches(1, 0, 1);
         AdCoreEndpoints.get().setPosition("home_feed", null);
-        assertEquals("ready", init(app));
+        assertEquals("ready", TestAdStart.start(app));
         assertFalse(AdManager.getInstance().isEnabled());
         assertTrue(AdManager.getRiskChecker().isLimited());
         assertEquals(1, AdSdkManager.getInstance().getAdConfig().getAdPopConfirm());
@@ -86,7 +61,7 @@ public class AdManagerTest {
         ReplacementServer.start();
         Application app = RuntimeEnvironment.getApplication();
         AdCoreEndpoints.get().setRiskLimits(2, 0);
-        assertEquals("ready", init(app));
+        assertEquals("ready", TestAdStart.start(app));
         assertFalse(AdManager.getRiskChecker().isBlocked(false));
         assertFalse(AdManager.getRiskChecker().isFlagged());
 

@@ -3,21 +3,19 @@ package ad.risk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.app.Application;
-import android.os.Looper;
 
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.loader.AdConfig;
-import ad.loader.AdLifecycleCallback;
 import ad.loader.AdManager;
+import ad.loader.TestAdStart;
 import server.AdCoreEndpoints;
 import server.ReplacementServer;
 
@@ -30,22 +28,7 @@ public class AdRiskTrackerTest {
         ReplacementServer.start();
         AdCoreEndpoints.get().setRiskLimits(5, 2);
         Application app = RuntimeEnvironment.getApplication();
-        AtomicReference<String> state = new AtomicReference<>();
-        AdManager.initAd(app, new AdConfig.AdConfigBuilder().setAppId("1001").setEnabled(true).build(),
-                new AdLifecycleCallback() {
-                    public void onStateChange(String error) {
-                        state.set(error);
-                    }
-
-                    public void onResume() {
-                        state.set("ready");
-                    }
-                });
-        for (int i = 0; i < 250 && state.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals("ready", state.get());
+        assertEquals("ready", TestAdStart.start(app));
 
         AdRiskTracker tracker = AdRiskTracker.getInstance();
         tracker.recordShow("req-1", 1, "120", "csj");
@@ -70,15 +53,8 @@ public class AdRiskTrackerTest {
         }
     }
 
-    private interface Check {
-        boolean ok();
-    }
-
-    private static void waitFor(Check check) throws InterruptedException {
-        for (int i = 0; i < 200 && !check.ok(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(check.ok());
+    private static void waitFor(BooleanSupplier check) {
+        await(check);
+        assertTrue(check.getAsBoolean());
     }
 }

@@ -11,16 +11,13 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.loader.AdConfig;
-import ad.loader.AdLifecycleCallback;
-import ad.loader.AdManager;
+import ad.loader.TestAdStart;
 import app.ads.callback.FullScreenAdCallback;
 import com.app.sdk.ad.model.AdRequestParams;
 import com.kwad.sdk.R;
@@ -37,22 +34,7 @@ public class FullScreenAdManagerTest {
         ReplacementServer.start();
         AdCoreEndpoints.get().setSwitches(1, 1, 0);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AtomicReference<String> state = new AtomicReference<>();
-        AdManager.initAd(activity.getApplication(), new AdConfig.AdConfigBuilder().setAppId("1001").setEnabled(true).build(),
-                new AdLifecycleCallback() {
-                    public void onStateChange(String error) {
-                        state.set(error);
-                    }
-
-                    public void onResume() {
-                        state.set("ready");
-                    }
-                });
-        for (int i = 0; i < 250 && state.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals("ready", state.get());
+        assertEquals("ready", TestAdStart.start(activity.getApplication()));
 
         List<String> events = new ArrayList<>();
         FullScreenAdManager.getInstance().showSlotAd(activity, new AdRequestParams.Builder().adCode("fullscreen").build(),

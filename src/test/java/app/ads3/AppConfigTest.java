@@ -3,10 +3,9 @@ package app.ads3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.app.Application;
-import android.os.Looper;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
@@ -27,13 +26,6 @@ import server.ReplacementServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppConfigTest {
 
-    private static void waitFor(AtomicReference<?> ref) throws InterruptedException {
-        for (int i = 0; i < 250 && ref.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     private static void init() {
         ReplacementServer.start();
         Application app = RuntimeEnvironment.getApplication();
@@ -50,8 +42,8 @@ public class AppConfigTest {
         AdConfigManager.getInstance().load();
         AdConfigManager.getInstance().loadSwitch("AdshowPopup", values -> popup.set(values[0]));
         AdConfigManager.getInstance().registerAdListener(adConfig::set);
-        waitFor(popup);
-        waitFor(adConfig);
+        await(() -> popup.get() != null);
+        await(() -> adConfig.get() != null);
         assertEquals(Boolean.TRUE, popup.get());
         assertTrue(AdConfigManager.getInstance().isPopupEnabled());
         assertTrue(AdConfigManager.getInstance().isDialerEnabled());
@@ -65,7 +57,7 @@ public class AppConfigTest {
         AdCoreEndpoints.get().setWithdrawOptions(Arrays.asList("0.3", "1", "5", "10", "20"));
         AtomicReference<JSONObject> first = new AtomicReference<>();
         AppConfigApi.getInstance().registerListener(first::set);
-        waitFor(first);
+        await(() -> first.get() != null);
         assertNotNull(first.get());
         assertEquals("5", first.get().getJSONArray("options").getString(2));
 

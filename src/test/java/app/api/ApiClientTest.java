@@ -2,9 +2,7 @@ package app.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static testing.Await.await;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -23,10 +21,7 @@ public class ApiClientTest {
     private static JSONObject report(int eventType) throws InterruptedException {
         AtomicReference<Object> answer = new AtomicReference<>();
         ApiClient.getInstance().reportUserEvent(eventType, answer::set, answer::set);
-        for (int i = 0; i < 500 && answer.get() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> answer.get() != null);
         assertTrue("no answer: " + answer.get(), answer.get() instanceof JSONObject);
         return (JSONObject) answer.get();
     }

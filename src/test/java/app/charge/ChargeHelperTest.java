@@ -2,11 +2,10 @@ package app.charge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -14,8 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 import app.ads4.AdSdkManager;
 import app.client.core.login.TestSignIn;
@@ -37,22 +34,11 @@ public class ChargeHelperTest {
         }
     }
 
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
-    }
-
     @Test
     public void welcomeRewardIsGrantedOnceAndItsCoinsReachTheSession() {
         // this test's server: another test class's sandbox may have pointed the setting at its own
         previousServer = System.getProperty("app.server");
-        System.setProperty("app.server", ReplacementServer.start().baseUrl());
+        ReplacementServer.start();
         Application app = RuntimeEnvironment.getApplication();
         TestSignIn.start(app);
         // ChargeHelper binds the user when no config is asked for: the server then knows who is signed in

@@ -3,10 +3,10 @@ package app.dialer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.Manifest;
 import android.app.Application;
-import android.os.Looper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -43,10 +43,7 @@ public class DownloadHelperTest {
                 result.set("failed " + message);
             }
         });
-        for (int i = 0; i < 500 && result.get() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> result.get() != null);
 
         assertEquals("ok " + target.getPath(), result.get());
         String content = new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8);

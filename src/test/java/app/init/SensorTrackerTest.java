@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.app.AlarmManager;
 import android.app.Application;
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -33,15 +33,9 @@ public class SensorTrackerTest {
         String countKey = SensorTracker.class.getName() + ".count";
 
         SensorTracker.initialize(app);
-        for (int i = 0; i < 500 && BaseEndpoints.trackUploads() == uploadsBefore; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> BaseEndpoints.trackUploads() != uploadsBefore);
         assertEquals("the counted visit was uploaded", uploadsBefore + 1, BaseEndpoints.trackUploads());
-        for (int i = 0; i < 200 && MMKV.defaultMMKV().decodeInt(countKey) != 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> MMKV.defaultMMKV().decodeInt(countKey) == 0);
         assertEquals("count reset after the upload", 0, MMKV.defaultMMKV().decodeInt(countKey));
         assertNotNull("next alarm set", shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
 

@@ -1,10 +1,9 @@
 package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.app.Application;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,14 +14,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 import app.client.core.login.LoginManager;
 import app.client.core.login.TestSignIn;
 import app.home.AppResources;
 import server.AccountEndpoints;
 import server.ReplacementServer;
-import user.UserManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
@@ -42,16 +38,5 @@ public class UserCenterFragmentTest {
         await(() -> coins.getText().toString().equals(String.valueOf(AccountEndpoints.get().coins())));
 
         assertEquals(String.valueOf(AccountEndpoints.get().coins()), coins.getText().toString());
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
     }
 }

@@ -2,17 +2,13 @@ package app.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static testing.Await.await;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 import app.client.core.login.LoginManager;
 import app.client.core.login.TestSignIn;
@@ -35,16 +31,5 @@ public class ConfigLoaderTest {
         assertEquals("np_reward", loaded[0].optString("newcomerAdCode"));
         assertEquals("np_reward", ConfigManager.getInstance().getRemoteConfig().getNewcomerAdCode());
         assertTrue(ConfigManager.getInstance().getRemoteConfig().isNativeWithdraw());
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.app.Activity;
 import android.app.Application;
@@ -19,8 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
-
-import java.util.function.BooleanSupplier;
 
 import ad.loader.AdManager;
 import app.bridge.PhoneInfoJsBridge;
@@ -48,22 +47,11 @@ public class WebPageLauncherTest {
 
     private static final String PAGE = "file:///android_asset/help.html";
 
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
-    }
-
     /** The pages load once the user is bound (the ad service's config is there), as after the program's start. */
     private static void signIn() {
         // this test's server: another test class's sandbox may have pointed the setting at its own
         previousServer = System.getProperty("app.server");
-        System.setProperty("app.server", ReplacementServer.start().baseUrl());
+        ReplacementServer.start();
         Application app = RuntimeEnvironment.getApplication();
         TestSignIn.start(app);
         await(() -> AdManager.getService().getConfig() != null);
@@ -86,7 +74,7 @@ public class WebPageLauncherTest {
     @Test
     public void launcherOpensLocalPageAndBackGoesBack() {
         InnerWebActivity activity = open();
-        WebView web = page(activity).getWebView().getView();
+        WebView web = (WebView) page(activity).getWebView().getChildAt(0);
         ShadowWebView shadow = shadowOf(web);
         await(() -> PAGE.equals(shadow.getLastLoadedUrl()));
         assertEquals(PAGE, shadow.getLastLoadedUrl());
@@ -102,7 +90,7 @@ public class WebPageLauncherTest {
     public void pageCallsReachTheBridgesAndAnswersComeBack() {
         InnerWebActivity activity = open();
         WebViewFragment fragment = page(activity);
-        ShadowWebView shadow = shadowOf(fragment.getWebView().getView());
+        ShadowWebView shadow = shadowOf((WebView) fragment.getWebView().getChildAt(0));
         WebJsBridge qfq = (WebJsBridge) shadow.getJavascriptInterface("QFQ");
         JsBridge qfq2019 = (JsBridge) shadow.getJavascriptInterface("QFQ2019");
 

@@ -11,8 +11,4 @@ public final class PathInterpolatorCompat {
     public static Interpolator create(float controlX1, float controlY1, float controlX2, float controlY2) {
         return new PathInterpolator(controlX1, controlY1, controlX2, controlY2);
     }
-
-    public static Interpolator create(float controlX, float controlY) {
-        return new PathInterpolator(controlX, controlY);
-    }
 }

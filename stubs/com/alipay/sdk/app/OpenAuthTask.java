@@ -11,7 +11,7 @@ public class OpenAuthTask {
     private static int codes;
 
     public enum BizType {
-        Invoice, AccountAuth, Deduct
+        AccountAuth
     }
 
     public interface Callback {

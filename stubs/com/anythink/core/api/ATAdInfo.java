@@ -29,7 +29,6 @@ public class ATAdInfo {
     public double getEcpm() { return ecpm; }
     public int getNetworkFirmId() { return networkFirmId; }
     public String getNetworkPlacementId() { return placementId; }
-    public String getTopOnPlacementId() { return placementId; }
 
     @Override
     public String toString() {

@@ -12,7 +12,6 @@ import com.anythink.core.api.ATAdInfo;
 public class NativeAd {
     private final String placementId;
     private ATNativeEventExListener eventListener;
-    private ATNativeDislikeListener dislikeListener;
 
     public NativeAd(String placementId) {
         this.placementId = placementId;
@@ -23,7 +22,6 @@ public class NativeAd {
     }
 
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
-        this.dislikeListener = listener;
     }
 
     /** Draws the ad (a blank view here) into the ad view. */
@@ -41,10 +39,5 @@ public class NativeAd {
 
     public ATAdInfo getAdInfo() {
         return ATAdInfo.of(placementId);
-    }
-
-    public void destory() {
-        eventListener = null;
-        dislikeListener = null;
     }
 }

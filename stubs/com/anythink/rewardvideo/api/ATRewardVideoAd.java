@@ -13,14 +13,11 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class ATRewardVideoAd {
     private final String placementId;
-    private final Map<String, Object> localExtra = new HashMap<>();
     private ATRewardVideoExListener listener;
-    private boolean loading;
     private boolean ready;
 
     public ATRewardVideoAd(Context context, String placementId) {
@@ -32,15 +29,10 @@ public class ATRewardVideoAd {
     }
 
     public void setLocalExtra(Map<String, Object> extra) {
-        if (extra != null) {
-            localExtra.putAll(extra);
-        }
     }
 
     public void load() {
-        loading = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            loading = false;
             if (listener == null) {
                 return;
             }
@@ -53,12 +45,8 @@ public class ATRewardVideoAd {
         });
     }
 
-    public boolean isAdReady() {
-        return ready;
-    }
-
     public ATAdStatusInfo checkAdStatus() {
-        return new ATAdStatusInfo(loading, ready);
+        return new ATAdStatusInfo(ready);
     }
 
     /** Plays through: start, end, reward, closed. */

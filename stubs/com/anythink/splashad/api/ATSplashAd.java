@@ -14,13 +14,10 @@ import android.widget.FrameLayout;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class ATSplashAd {
     private final String placementId;
-    private final int fetchAdTimeout;
-    private final Map<String, Object> localExtra = new HashMap<>();
     /** Named as in the SDK: callers swap the listener in through this field. */
     private ATSplashExListener mListener;
     private boolean ready;
@@ -29,13 +26,9 @@ public class ATSplashAd {
                       String defaultAdSourceConfig) {
         this.placementId = placementId;
         this.mListener = listener;
-        this.fetchAdTimeout = fetchAdTimeout;
     }
 
     public void setLocalExtra(Map<String, Object> extra) {
-        if (extra != null) {
-            localExtra.putAll(extra);
-        }
     }
 
     public void loadAd() {
@@ -52,10 +45,6 @@ public class ATSplashAd {
         });
     }
 
-    public boolean isAdReady() {
-        return ready;
-    }
-
     /** Puts a blank splash view into the container; then reports it shown, and dismissed when the countdown ends. */
     public void show(Activity activity, ViewGroup container) {
         if (!ready || container == null) {
@@ -68,7 +57,7 @@ public class ATSplashAd {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (mListener != null) {
                 mListener.onAdShow(info);
-                mListener.onAdDismiss(info, new ATSplashAdExtraInfo(1));
+                mListener.onAdDismiss(info, new ATSplashAdExtraInfo());
             }
         });
     }

@@ -5,14 +5,4 @@
 package com.anythink.splashad.api;
 
 public class ATSplashAdExtraInfo {
-    /** 1: the countdown ended; 2: skipped. */
-    private final int dismissType;
-
-    public ATSplashAdExtraInfo(int dismissType) {
-        this.dismissType = dismissType;
-    }
-
-    public int getDismissType() {
-        return dismissType;
-    }
 }

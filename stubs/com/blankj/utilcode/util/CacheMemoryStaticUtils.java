@@ -21,12 +21,4 @@ public final class CacheMemoryStaticUtils {
     public static <T> T get(String key) {
         return (T) CACHE.get(key);
     }
-
-    public static Object remove(String key) {
-        return CACHE.remove(key);
-    }
-
-    public static void clear() {
-        CACHE.clear();
-    }
 }

@@ -8,8 +8,4 @@ public final class ConvertUtils {
     public static int dp2px(float dpValue) {
         return SizeUtils.dp2px(dpValue);
     }
-
-    public static int px2dp(float pxValue) {
-        return SizeUtils.px2dp(pxValue);
-    }
 }

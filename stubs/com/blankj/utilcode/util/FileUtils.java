@@ -19,10 +19,6 @@ public final class FileUtils {
         return f != null && f.exists();
     }
 
-    public static boolean isFileExists(File file) {
-        return file != null && file.exists();
-    }
-
     /** Length of a file, or of a directory's contents; -1 when there is none. */
     public static long getLength(String filePath) {
         return getLength(file(filePath));

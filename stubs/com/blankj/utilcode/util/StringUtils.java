@@ -9,10 +9,6 @@ public final class StringUtils {
         return s == null || s.length() == 0;
     }
 
-    public static boolean isTrimEmpty(String s) {
-        return s == null || s.trim().length() == 0;
-    }
-
     public static boolean isSpace(String s) {
         if (s == null) {
             return true;
@@ -23,13 +19,5 @@ public final class StringUtils {
             }
         }
         return true;
-    }
-
-    public static boolean equals(CharSequence a, CharSequence b) {
-        return a == b || a != null && b != null && a.toString().contentEquals(b);
-    }
-
-    public static String null2Length0(String s) {
-        return s == null ? "" : s;
     }
 }

@@ -20,10 +20,6 @@ public final class ThreadUtils {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
-    public static Handler getMainHandler() {
-        return MAIN;
-    }
-
     public static void runOnUiThread(Runnable runnable) {
         if (isMainThread()) {
             runnable.run();
@@ -58,19 +54,7 @@ public final class ThreadUtils {
         getSinglePool().execute(task);
     }
 
-    public static <T> void executeByIo(Task<T> task) {
-        getCachedPool().execute(task);
-    }
-
-    public static void cancel(Task<?> task) {
-        if (task != null) {
-            task.cancel();
-        }
-    }
-
     public abstract static class Task<T> implements Runnable {
-        private volatile boolean cancelled;
-
         public abstract T doInBackground() throws Throwable;
 
         public abstract void onSuccess(T result);
@@ -79,40 +63,14 @@ public final class ThreadUtils {
 
         public abstract void onFail(Throwable t);
 
-        public void cancel() {
-            cancelled = true;
-            MAIN.post(this::onCancel);
-        }
-
-        public boolean isCanceled() {
-            return cancelled;
-        }
-
         @Override
         public final void run() {
-            if (cancelled) {
-                return;
-            }
             try {
                 T result = doInBackground();
-                if (!cancelled) {
-                    MAIN.post(() -> onSuccess(result));
-                }
+                MAIN.post(() -> onSuccess(result));
             } catch (Throwable t) {
-                if (!cancelled) {
-                    MAIN.post(() -> onFail(t));
-                }
+                MAIN.post(() -> onFail(t));
             }
-        }
-    }
-
-    public abstract static class SimpleTask<T> extends Task<T> {
-        @Override
-        public void onCancel() {
-        }
-
-        @Override
-        public void onFail(Throwable t) {
         }
     }
 }

@@ -12,13 +12,6 @@ public final class VibrateUtils {
         return (Vibrator) Utils.getApp().getSystemService(Context.VIBRATOR_SERVICE);
     }
 
-    public static void vibrate(long milliseconds) {
-        Vibrator v = vibrator();
-        if (v != null) {
-            v.vibrate(milliseconds);
-        }
-    }
-
     public static void vibrate(long[] pattern, int repeat) {
         Vibrator v = vibrator();
         if (v != null) {

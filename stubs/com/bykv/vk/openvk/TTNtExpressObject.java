@@ -10,7 +10,6 @@ public class TTNtExpressObject {
     private final View view;
     private final int imageMode;
     private ExpressNtInteractionListener listener;
-    private TTVfDislike.DislikeInteractionCallback dislikeCallback;
 
     public TTNtExpressObject(Context context, int imageMode) {
         this.imageMode = imageMode;
@@ -43,7 +42,6 @@ public class TTNtExpressObject {
     }
 
     public void setDislikeCallback(Activity activity, TTVfDislike.DislikeInteractionCallback callback) {
-        dislikeCallback = callback;
     }
 
     public void render() {
@@ -58,7 +56,6 @@ public class TTNtExpressObject {
 
     public void destroy() {
         listener = null;
-        dislikeCallback = null;
     }
 
     public interface ExpressNtInteractionListener {

@@ -8,12 +8,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class TTRdVideoObject {
-    private final Context context;
     private final String codeId;
     private RdVrInteractionListener listener;
 
     TTRdVideoObject(Context context, String codeId) {
-        this.context = context;
         this.codeId = codeId;
     }
 

@@ -5,16 +5,10 @@
 package com.bytedance.msdk.api;
 
 public class BaiduExtraOptions {
-    private int gdtExtraOption;
-    private boolean cacheVideoOnlyWifi;
-
-    public boolean isCacheVideoOnlyWifi() { return cacheVideoOnlyWifi; }
 
     public static class Builder {
-        private final BaiduExtraOptions o = new BaiduExtraOptions();
-
-        public Builder setGDTExtraOption(int v) { o.gdtExtraOption = v; return this; }
-        public Builder setCacheVideoOnlyWifi(boolean v) { o.cacheVideoOnlyWifi = v; return this; }
-        public BaiduExtraOptions build() { return o; }
+        public Builder setGDTExtraOption(int v) { return this; }
+        public Builder setCacheVideoOnlyWifi(boolean v) { return this; }
+        public BaiduExtraOptions build() { return new BaiduExtraOptions(); }
     }
 }

@@ -5,23 +5,12 @@
 package com.bytedance.msdk.api;
 
 public class TTVideoOption {
-    private boolean muted;
-    private float admobAppVolume;
-    private GDTExtraOption gdtExtraOption;
-    private BaiduExtraOptions baiduExtraOption;
-
-    public boolean isMuted() { return muted; }
-    public float getAdmobAppVolume() { return admobAppVolume; }
-    public GDTExtraOption getGDTExtraOption() { return gdtExtraOption; }
-    public BaiduExtraOptions getBaiduExtraOption() { return baiduExtraOption; }
 
     public static class Builder {
-        private final TTVideoOption option = new TTVideoOption();
-
-        public Builder setMuted(boolean muted) { option.muted = muted; return this; }
-        public Builder setAdmobAppVolume(float volume) { option.admobAppVolume = volume; return this; }
-        public Builder setGDTExtraOption(GDTExtraOption o) { option.gdtExtraOption = o; return this; }
-        public Builder setBaiduExtraOption(BaiduExtraOptions o) { option.baiduExtraOption = o; return this; }
-        public TTVideoOption build() { return option; }
+        public Builder setMuted(boolean muted) { return this; }
+        public Builder setAdmobAppVolume(float volume) { return this; }
+        public Builder setGDTExtraOption(GDTExtraOption o) { return this; }
+        public Builder setBaiduExtraOption(BaiduExtraOptions o) { return this; }
+        public TTVideoOption build() { return new TTVideoOption(); }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Pangle novel SDK's entry (com.bytedance.novel.pangolin.NovelSDK, a Kotlin object): starts with the
-// app's novel id and hands out the novel channel page (a plain Fragment listing the shelf, as no novel screen is held).
+// Stand-in for the Pangle novel SDK's entry (com.bytedance.novel.pangolin.NovelSDK, a Kotlin object): starts at once
+// and hands out the novel channel page (a plain Fragment listing the shelf, as no novel screen is held).
 package com.bytedance.novel.pangolin;
 
 import android.content.Context;
@@ -17,26 +17,13 @@ import com.bytedance.novel.pangolin.data.INovelInitListener;
 public final class NovelSDK {
     public static final NovelSDK INSTANCE = new NovelSDK();
 
-    private String appId;
-    private boolean initialized;
-
     private NovelSDK() {
     }
 
     public void init(Context context, String appId, INovelInitListener listener) {
-        this.appId = appId;
-        initialized = true;
         if (listener != null) {
             listener.onInitResult(true);
         }
-    }
-
-    public boolean isInitialized() {
-        return initialized;
-    }
-
-    public String getAppId() {
-        return appId;
     }
 
     /** The novel channel (the shelf of novels). */

@@ -1,7 +1,7 @@
 // Stand-in for the novel SDK's com.bytedance.novel.proguard.ExcitingAdManager: the reader's rewarded-video ads. It
 // asks the ad layer (Pangle openvk) for a rewarded video when the reader opens, shows it when asked (loading one
-// first if none is ready), frees the reader from ads for a while after a reward, and remembers where the offer was
-// shown.
+// first if none is ready), frees the reader from ads for a while after a reward, and remembers the chapter positions
+// where the offer was shown.
 package com.bytedance.novel.proguard;
 
 import android.app.Activity;
@@ -20,7 +20,6 @@ public class ExcitingAdManager {
 
     private final ReaderClient client;
     private final Set<String> markedChapterAds = new HashSet<>();
-    private final Set<Integer> markedPages = new HashSet<>();
     private TTRdVideoObject readyAd;
     private long adFreeUntil;
 
@@ -94,7 +93,7 @@ public class ExcitingAdManager {
         markedChapterAds.add(chapterId + "#" + index);
     }
 
+    /** The SDK remembers the page too; nothing here reads it. */
     public void markPageAd(int position) {
-        markedPages.add(position);
     }
 }

@@ -11,11 +11,7 @@ import com.bytedance.novel.data.item.NovelChapterDetailInfo;
 public abstract class NovelAdData {
     private final String type;
     private int state;
-    private boolean disliked;
-    private long showTime;
     private View adView;
-    private float width;
-    private float height;
     private NovelChapterDetailInfo chapterInfo;
     private BaseChapterAdLine adLine;
     private ViewGroup container;
@@ -43,11 +39,9 @@ public abstract class NovelAdData {
     }
 
     public void setDisliked(boolean disliked) {
-        this.disliked = disliked;
     }
 
     public void setShowTime(long showTime) {
-        this.showTime = showTime;
     }
 
     public void setAdView(View adView) {
@@ -55,11 +49,9 @@ public abstract class NovelAdData {
     }
 
     public void setWidth(float width) {
-        this.width = width;
     }
 
     public void setHeight(float height) {
-        this.height = height;
     }
 
     public NovelChapterDetailInfo getChapterInfo() {
@@ -80,10 +72,6 @@ public abstract class NovelAdData {
 
     public ViewGroup getContainer() {
         return container;
-    }
-
-    public void setContainer(ViewGroup container) {
-        this.container = container;
     }
 
     /** Puts the rendered ad view in the page's container. */

@@ -3,22 +3,16 @@
 package com.bytedance.novel.proguard;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
+
+import com.bytedance.ies.xbridge.utils.ContextUtils;
 
 public final class ReaderHelper {
     private ReaderHelper() {
     }
 
     public static ReaderHost findReaderHost(ReaderClient client) {
-        Context context = client.getContext();
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return new ReaderHost((Activity) context);
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        Activity activity = ContextUtils.getActivity(client.getContext());
+        return activity == null ? null : new ReaderHost(activity);
     }
 
     public static class ReaderHost {

@@ -3,8 +3,6 @@ package com.bytedance.sdk.dp;
 
 public final class DPLuck {
     public static final String SCENE_NEWS_FEED_TABS = "news_feed_tabs";
-    public static final String SCENE_NEWS_FEED_ONE_TAB = "news_feed_one_tab";
-    public static final String SCENE_DRAW = "draw";
 
     private DPLuck() {
     }

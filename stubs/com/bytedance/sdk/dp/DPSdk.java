@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.bytedance.sdk.dp.host.core.base.BaseFragment;
-import com.bytedance.sdk.dp.host.core.base.BaseFragment2;
 import com.bytedance.sdk.dp.proguard.live.LiveService;
 import com.bytedance.sdk.dp.proguard.newstab.NewsChannelPage;
 import com.bytedance.sdk.dp.proguard.newstab.NewsTabFragment;
@@ -31,11 +30,6 @@ public final class DPSdk {
         }
 
         @Override
-        public android.app.Fragment getFragment2() {
-            return page.getFragment2();
-        }
-
-        @Override
         public View getView() {
             return page.rootView;
         }
@@ -43,20 +37,6 @@ public final class DPSdk {
         @Override
         public void destroy() {
             page.destroy();
-        }
-
-        @Override
-        public void refresh() {
-            if (page instanceof BaseFragment2) {
-                ((BaseFragment2<?>) page).refresh();
-            }
-        }
-
-        @Override
-        public void scrollToTop() {
-            if (page instanceof BaseFragment2) {
-                ((BaseFragment2<?>) page).scrollToTop();
-            }
         }
     }
 

@@ -6,16 +6,9 @@ import android.view.View;
 public class DPWidgetDrawParams {
     public static final int DRAW_CONTENT_TYPE_ONLY_VIDEO = 1;
     public static final int DRAW_CONTENT_TYPE_ONLY_LIVE = 2;
-    public static final int DRAW_CONTENT_TYPE_VIDEO_AND_LIVE = 3;
 
-    public boolean mIsHideClose;
-    public View.OnClickListener mCloseListener;
-    public int mAdOffset;
     public int mTitleTopMargin;
     public int mDrawContentType = DRAW_CONTENT_TYPE_ONLY_VIDEO;
-    public int mDrawChannelType = 1;
-    public boolean mIsHideChannelName;
-    public boolean mIsHideFollow;
     public int mQuizMode;
     public IDPAdListener mAdListener;
     public IDPDrawListener mListener;
@@ -25,13 +18,10 @@ public class DPWidgetDrawParams {
     }
 
     public DPWidgetDrawParams hideClose(boolean hide, View.OnClickListener listener) {
-        mIsHideClose = hide;
-        mCloseListener = listener;
         return this;
     }
 
     public DPWidgetDrawParams adOffset(int offset) {
-        mAdOffset = offset;
         return this;
     }
 
@@ -46,17 +36,14 @@ public class DPWidgetDrawParams {
     }
 
     public DPWidgetDrawParams drawChannelType(int type) {
-        mDrawChannelType = type;
         return this;
     }
 
     public DPWidgetDrawParams hideChannelName(boolean hide) {
-        mIsHideChannelName = hide;
         return this;
     }
 
     public DPWidgetDrawParams hideFollow(boolean hide) {
-        mIsHideFollow = hide;
         return this;
     }
 

@@ -9,7 +9,6 @@ public class DPWidgetNewsParams {
     public String mChannelCategory = "__all__";
     public IDPNewsListener mListener;
     public IDPAdListener mAdListener;
-    public boolean mShowRefreshAnim = true;
 
     public static DPWidgetNewsParams obtain() {
         return new DPWidgetNewsParams();
@@ -30,23 +29,12 @@ public class DPWidgetNewsParams {
         return this;
     }
 
-    public DPWidgetNewsParams disableLuckView(boolean disable) {
-        mDisableLuckView = disable;
-        return this;
-    }
-
-    public DPWidgetNewsParams roundCornerStyle(boolean round) {
-        mRoundCornerStyle = round;
-        return this;
-    }
-
     public DPWidgetNewsParams adListener(IDPAdListener listener) {
         mAdListener = listener;
         return this;
     }
 
     public DPWidgetNewsParams showRefreshAnim(boolean show) {
-        mShowRefreshAnim = show;
         return this;
     }
 

@@ -6,7 +6,6 @@ public class DPWidgetUserProfileParam {
         USER_HOME_PAGE, USER_FAVORITE_VIDEO_PAGE, USER_FOCUS_PAGE
     }
 
-    public PageType mPageType = PageType.USER_HOME_PAGE;
     public String mScene = "";
     public int mWidth;
     public int mHeight;
@@ -19,7 +18,6 @@ public class DPWidgetUserProfileParam {
     }
 
     public DPWidgetUserProfileParam pageType(PageType type) {
-        mPageType = type;
         return this;
     }
 
@@ -45,11 +43,6 @@ public class DPWidgetUserProfileParam {
 
     public DPWidgetUserProfileParam setDisableLuckView(boolean disable) {
         mDisableLuckView = disable;
-        return this;
-    }
-
-    public DPWidgetUserProfileParam hideCloseIcon(boolean hide) {
-        mHideCloseIcon = hide;
         return this;
     }
 }

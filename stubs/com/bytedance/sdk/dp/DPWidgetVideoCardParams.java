@@ -5,12 +5,10 @@ import android.app.Activity;
 
 public class DPWidgetVideoCardParams {
     public String mScene = "";
-    public boolean mIsHideTitle;
     public int mCardHeight;
     public int mComponentPosition;
     public Activity mActivity;
     public IDPVideoCardListener mListener;
-    public IDPDislikeListener mDislikeListener;
     public IDPAdListener mAdListener;
     public String mVideoCardAdCodeId = "";
     public String mVideoCardInnerAdCodeId = "";
@@ -21,7 +19,6 @@ public class DPWidgetVideoCardParams {
     }
 
     public DPWidgetVideoCardParams hideTitle(boolean hide) {
-        mIsHideTitle = hide;
         return this;
     }
 
@@ -32,22 +29,11 @@ public class DPWidgetVideoCardParams {
 
     public DPWidgetVideoCardParams dislikeListener(Activity activity, IDPDislikeListener listener) {
         mActivity = activity;
-        mDislikeListener = listener;
-        return this;
-    }
-
-    public DPWidgetVideoCardParams cardHeight(int dp) {
-        mCardHeight = dp;
         return this;
     }
 
     public DPWidgetVideoCardParams scene(String scene) {
         mScene = scene;
-        return this;
-    }
-
-    public DPWidgetVideoCardParams adListener(IDPAdListener listener) {
-        mAdListener = listener;
         return this;
     }
 }

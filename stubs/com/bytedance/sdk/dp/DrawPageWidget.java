@@ -103,29 +103,8 @@ public class DrawPageWidget extends Fragment implements IDPWidget {
     }
 
     @Override
-    public boolean canBackPress() {
-        return true;
-    }
-
-    @Override
     public Fragment getFragment() {
         return this;
-    }
-
-    @Override
-    public android.app.Fragment getFragment2() {
-        return null;
-    }
-
-    @Override
-    public void refresh() {
-        current = -1;
-        setCurrentPage(0);
-    }
-
-    @Override
-    public void scrollToTop() {
-        setCurrentPage(0);
     }
 
     @Override

@@ -33,7 +33,4 @@ public abstract class IDPDrawListener {
 
     public void onDPVideoPlay(Map<String, Object> data) {
     }
-
-    public void onDPClose() {
-    }
 }

@@ -4,12 +4,6 @@ package com.bytedance.sdk.dp;
 public interface IDPWidget extends IDPElement {
     androidx.fragment.app.Fragment getFragment();
 
-    android.app.Fragment getFragment2();
-
-    void refresh();
-
-    void scrollToTop();
-
     /** Whether the page lets the host go back (false while it handles back itself). */
     default boolean canBackPress() {
         return true;

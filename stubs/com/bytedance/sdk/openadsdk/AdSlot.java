@@ -7,40 +7,26 @@ package com.bytedance.sdk.openadsdk;
 public class AdSlot {
     private String codeId;
     private int adCount = 1;
-    private boolean supportDeepLink;
     private float expressViewAcceptedWidth;
     private float expressViewAcceptedHeight;
-    private int imgAcceptedWidth;
-    private int imgAcceptedHeight;
-    private int nativeAdType;
-    private int orientation;
-    private String userID;
-    private String mediaExtra;
 
     public String getCodeId() { return codeId; }
     public int getAdCount() { return adCount; }
-    public boolean isSupportDeepLink() { return supportDeepLink; }
     public float getExpressViewAcceptedWidth() { return expressViewAcceptedWidth; }
     public float getExpressViewAcceptedHeight() { return expressViewAcceptedHeight; }
-    public int getImgAcceptedWidth() { return imgAcceptedWidth; }
-    public int getImgAcceptedHeight() { return imgAcceptedHeight; }
-    public int getNativeAdType() { return nativeAdType; }
-    public int getOrientation() { return orientation; }
-    public String getUserID() { return userID; }
-    public String getMediaExtra() { return mediaExtra; }
 
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 
         public Builder setCodeId(String codeId) { slot.codeId = codeId; return this; }
         public Builder setAdCount(int adCount) { slot.adCount = adCount; return this; }
-        public Builder setSupportDeepLink(boolean support) { slot.supportDeepLink = support; return this; }
+        public Builder setSupportDeepLink(boolean support) { return this; }
         public Builder setExpressViewAcceptedSize(float width, float height) { slot.expressViewAcceptedWidth = width; slot.expressViewAcceptedHeight = height; return this; }
-        public Builder setImageAcceptedSize(int width, int height) { slot.imgAcceptedWidth = width; slot.imgAcceptedHeight = height; return this; }
-        public Builder setNativeAdType(int type) { slot.nativeAdType = type; return this; }
-        public Builder setOrientation(int orientation) { slot.orientation = orientation; return this; }
-        public Builder setUserID(String userID) { slot.userID = userID; return this; }
-        public Builder setMediaExtra(String mediaExtra) { slot.mediaExtra = mediaExtra; return this; }
+        public Builder setImageAcceptedSize(int width, int height) { return this; }
+        public Builder setNativeAdType(int type) { return this; }
+        public Builder setOrientation(int orientation) { return this; }
+        public Builder setUserID(String userID) { return this; }
+        public Builder setMediaExtra(String mediaExtra) { return this; }
 
         public AdSlot build() {
             return slot;

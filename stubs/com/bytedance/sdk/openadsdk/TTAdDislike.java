@@ -12,8 +12,4 @@ public interface TTAdDislike {
 
         void onCancel();
     }
-
-    void showDislikeDialog();
-
-    void setDislikeInteractionCallback(DislikeInteractionCallback callback);
 }

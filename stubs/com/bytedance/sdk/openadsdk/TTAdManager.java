@@ -17,10 +17,6 @@ public class TTAdManager {
         return new Loader(context);
     }
 
-    public String getSDKVersion() {
-        return "4.9.0.0";
-    }
-
     /** Answers each load on the main thread, as the SDK does: loaded, or an error when there is no code id. */
     private static final class Loader implements TTAdNative {
         private final Context context;
@@ -86,7 +82,7 @@ public class TTAdManager {
                     listener.onError(40006, "code id is empty");
                     return;
                 }
-                TTRewardVideoAd ad = new TTRewardVideoAd(slot);
+                TTRewardVideoAd ad = new TTRewardVideoAd();
                 listener.onRewardVideoAdLoad(ad);
                 listener.onRewardVideoCached();
                 listener.onRewardVideoCached(ad);
@@ -100,7 +96,7 @@ public class TTAdManager {
                     listener.onError(40006, "code id is empty");
                     return;
                 }
-                TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot);
+                TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
                 listener.onFullScreenVideoAdLoad(ad);
                 listener.onFullScreenVideoCached();
                 listener.onFullScreenVideoCached(ad);

@@ -19,13 +19,8 @@ public class TTFullScreenVideoAd {
         void onSkippedVideo();
     }
 
-    private final AdSlot slot;
     private FullScreenVideoAdInteractionListener listener;
     private boolean shown;
-
-    public TTFullScreenVideoAd(AdSlot slot) {
-        this.slot = slot;
-    }
 
     public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
         this.listener = listener;

@@ -30,8 +30,6 @@ public class TTNativeExpressAd {
     private final Context context;
     private final AdSlot slot;
     private ExpressAdInteractionListener listener;
-    private TTAppDownloadListener downloadListener;
-    private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private View expressView;
 
     public TTNativeExpressAd(Context context, AdSlot slot) {
@@ -44,11 +42,9 @@ public class TTNativeExpressAd {
     }
 
     public void setDownloadListener(TTAppDownloadListener listener) {
-        this.downloadListener = listener;
     }
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
-        this.dislikeCallback = callback;
     }
 
     public int getInteractionType() {
@@ -67,10 +63,6 @@ public class TTNativeExpressAd {
         }
     }
 
-    public View getExpressAdView() {
-        return expressView;
-    }
-
     /** Interstitials: shown, then closed. */
     public void showInteractionExpressAd(Activity activity) {
         if (listener == null) {
@@ -84,8 +76,6 @@ public class TTNativeExpressAd {
 
     public void destroy() {
         listener = null;
-        downloadListener = null;
-        dislikeCallback = null;
         expressView = null;
     }
 }

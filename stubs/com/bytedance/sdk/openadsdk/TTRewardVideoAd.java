@@ -26,21 +26,14 @@ public class TTRewardVideoAd {
         void onSkippedVideo();
     }
 
-    private final AdSlot slot;
     private RewardAdInteractionListener listener;
-    private TTAppDownloadListener downloadListener;
     private boolean shown;
-
-    public TTRewardVideoAd(AdSlot slot) {
-        this.slot = slot;
-    }
 
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
         this.listener = listener;
     }
 
     public void setDownloadListener(TTAppDownloadListener listener) {
-        this.downloadListener = listener;
     }
 
     /** Plays through once: shown, video complete, reward verified, closed. */

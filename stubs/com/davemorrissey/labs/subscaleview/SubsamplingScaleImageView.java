@@ -19,14 +19,7 @@ public class SubsamplingScaleImageView extends ImageView {
         setScaleType(ScaleType.FIT_START);
     }
 
-    private boolean zoomEnabled = true;
-
     public void setZoomEnabled(boolean zoomEnabled) {
-        this.zoomEnabled = zoomEnabled;
-    }
-
-    public boolean isZoomEnabled() {
-        return zoomEnabled;
     }
 
     public void setImage(ImageSource source) {

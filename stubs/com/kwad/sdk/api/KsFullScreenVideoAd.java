@@ -34,7 +34,6 @@ public class KsFullScreenVideoAd {
 
     KsFullScreenVideoAd(long posId) {
         AdInfo info = new AdInfo();
-        info.adBaseInfo.creativeId = posId;
         info.adBaseInfo.productName = "快手广告 " + posId;
         adTemplate = new AdTemplate(info);
     }

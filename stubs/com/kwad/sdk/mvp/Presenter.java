@@ -10,7 +10,6 @@ import java.util.List;
 
 public class Presenter {
     public View mRootView;
-    public Object mCallerContext;
     private final List<Presenter> children = new ArrayList<>();
 
     public void addPresenter(Presenter child) {
@@ -28,7 +27,6 @@ public class Presenter {
     }
 
     public final void bind(Object callerContext) {
-        mCallerContext = callerContext;
         onBindContext(callerContext);
         onBind();
         for (Presenter p : children) {

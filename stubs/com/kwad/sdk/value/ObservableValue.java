@@ -2,7 +2,7 @@
 package com.kwad.sdk.value;
 
 public class ObservableValue<T> {
-    private volatile T value;
+    private final T value;
 
     public ObservableValue(T value) {
         this.value = value;
@@ -10,9 +10,5 @@ public class ObservableValue<T> {
 
     public T get() {
         return value;
-    }
-
-    public void set(T value) {
-        this.value = value;
     }
 }

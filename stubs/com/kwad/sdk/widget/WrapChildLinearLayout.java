@@ -1,4 +1,5 @@
-// Stand-in for Kuaishou's row that lets one child shrink to fit (com.kwad.sdk.widget.WrapChildLinearLayout).
+// Stand-in for Kuaishou's row that lets one child shrink to fit (com.kwad.sdk.widget.WrapChildLinearLayout): here a
+// plain LinearLayout.
 package com.kwad.sdk.widget;
 
 import android.content.Context;
@@ -7,8 +8,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class WrapChildLinearLayout extends LinearLayout {
-    private View wrapChild;
-
     public WrapChildLinearLayout(Context context) {
         super(context);
     }
@@ -18,10 +17,5 @@ public class WrapChildLinearLayout extends LinearLayout {
     }
 
     public void setWrapChildView(View child) {
-        wrapChild = child;
-    }
-
-    public View getWrapChildView() {
-        return wrapChild;
     }
 }

@@ -30,10 +30,6 @@ public class WebView extends FrameLayout {
         addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public android.webkit.WebView getView() {
-        return view;
-    }
-
     public WebSettings getSettings() {
         return new WebSettings(view.getSettings());
     }
@@ -102,10 +98,6 @@ public class WebView extends FrameLayout {
                 client.onReceivedError(WebView.this, request(request), new WebResourceError() {
                     public int getErrorCode() {
                         return error.getErrorCode();
-                    }
-
-                    public CharSequence getDescription() {
-                        return error.getDescription();
                     }
                 });
             }

@@ -2,24 +2,20 @@ package app.ads.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.loader.AdConfig;
-import ad.loader.AdLifecycleCallback;
-import ad.loader.AdManager;
 import ad.loader.ExpressAdLoader;
+import ad.loader.TestAdStart;
 import server.AdCoreEndpoints;
 import server.ReplacementServer;
 
@@ -32,22 +28,7 @@ public class FeedAdViewTest {
         ReplacementServer.start();
         AdCoreEndpoints.get().setSwitches(1, 1, 0);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AtomicReference<String> state = new AtomicReference<>();
-        AdManager.initAd(activity.getApplication(), new AdConfig.AdConfigBuilder().setAppId("1001").setEnabled(true).build(),
-                new AdLifecycleCallback() {
-                    public void onStateChange(String error) {
-                        state.set(error);
-                    }
-
-                    public void onResume() {
-                        state.set("ready");
-                    }
-                });
-        for (int i = 0; i < 250 && state.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals("ready", state.get());
+        assertEquals("ready", TestAdStart.start(activity.getApplication()));
 
         FeedAdView view = new FeedAdView(activity);
         activity.setContentView(view);
@@ -65,10 +46,7 @@ public class FeedAdViewTest {
             }
         });
         view.setAdCode("home_feed");
-        for (int i = 0; i < 100 && events.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        await(() -> !events.isEmpty());
         assertEquals("[shown]", events.toString());
         assertTrue(view.getChildCount() > 0);
     }

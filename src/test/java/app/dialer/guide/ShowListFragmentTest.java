@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import ad.loader.AdConfig;
-import ad.loader.AdLifecycleCallback;
-import ad.loader.AdManager;
+import ad.loader.TestAdStart;
 import app.dao.model.ShowResponse;
 import cn.app.dialer.R;
 import server.ReplacementServer;
@@ -36,14 +33,7 @@ public class ShowListFragmentTest {
     @Test
     public void browsesTheServedShowsAndOpensOneForPreview() {
         ReplacementServer.start();
-        AdManager.initAd(RuntimeEnvironment.getApplication(), new AdConfig.AdConfigBuilder().setAppId("1001").setEnabled(true).build(),
-                new AdLifecycleCallback() {
-                    public void onStateChange(String error) {
-                    }
-
-                    public void onResume() {
-                    }
-                });
+        TestAdStart.start(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout tab = new FrameLayout(activity);
         tab.setId(R.id.fragment_container);
@@ -73,16 +63,5 @@ public class ShowListFragmentTest {
         List<ShowResponse.Show> shows = (List<ShowResponse.Show>) open.getBundleExtra("argument_bundle").getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
         assertEquals(shows.size(), preview.getItemCount());
         assertTrue(shows.get(0).getVideo().endsWith("callshow/video/1.mp4"));
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
     }
 }

@@ -3,6 +3,7 @@ package app.notify.wallpaper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.Manifest;
 import android.app.Application;
@@ -20,7 +21,6 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import ad.loader.AdConfig;
-import ad.loader.AdLifecycleCallback;
-import ad.loader.AdManager;
+import ad.loader.TestAdStart;
 import app.dao.model.ShowResponse;
 import app.dialer.guide.ShowDetailActivity;
 import cn.app.dialer.R;
@@ -45,13 +43,7 @@ public class VideoWallpaperServiceTest {
     public void settingAShowAsWallpaperRecordsItsFileAndTheWallpaperPlaysIt() {
         ReplacementServer server = ReplacementServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        AdManager.initAd(app, new AdConfig.AdConfigBuilder().setAppId("1001").setEnabled(true).build(), new AdLifecycleCallback() {
-            public void onStateChange(String error) {
-            }
-
-            public void onResume() {
-            }
-        });
+        TestAdStart.start(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
         AtomicReference<DataSource> played = new AtomicReference<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
@@ -84,16 +76,5 @@ public class VideoWallpaperServiceTest {
         WallpaperService.Engine engine = Robolectric.buildService(VideoWallpaperService.class).create().get().onCreateEngine();
         engine.onSurfaceCreated(engine.getSurfaceHolder());
         assertEquals(DataSource.toDataSource(file), played.get());
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -127,13 +128,7 @@ public class ContentPagesTest {
         assertEquals(1, frame(activity, R.id.novel_frame).getChildCount());
 
         QfqVideoCardView card = new QfqVideoCardView(activity);
-        for (int i = 0; i < 50 && card.getChildCount() == 0; i++) {
-            idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException ignored) {
-            }
-        }
+        await(() -> card.getChildCount() != 0);
         assertEquals(1, card.getChildCount());
     }
 }

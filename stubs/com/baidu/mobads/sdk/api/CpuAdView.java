@@ -27,17 +27,11 @@ public class CpuAdView extends FrameLayout {
         void onLpContentStatus(Map<String, Object> status);
     }
 
-    private final String appSid;
-    private final int channelId;
-    private final CPUWebAdRequestParam param;
     private final CpuAdViewInternalStatusListener listener;
 
     public CpuAdView(Context context, String appSid, int channelId, CPUWebAdRequestParam param,
                      CpuAdViewInternalStatusListener listener) {
         super(context);
-        this.appSid = appSid;
-        this.channelId = channelId;
-        this.param = param;
         this.listener = listener;
     }
 
@@ -46,18 +40,5 @@ public class CpuAdView extends FrameLayout {
             listener.onContentImpression("1");
             listener.onAdImpression("1");
         }
-    }
-
-    public boolean onKeyBackDown(int keyCode, android.view.KeyEvent event) {
-        return false;
-    }
-
-    public void onResume() {
-    }
-
-    public void onPause() {
-    }
-
-    public void onDestroy() {
     }
 }

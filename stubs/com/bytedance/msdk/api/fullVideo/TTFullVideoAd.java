@@ -7,32 +7,17 @@ package com.bytedance.msdk.api.fullVideo;
 import android.app.Activity;
 
 import com.bytedance.msdk.api.AdSlot;
+import com.bytedance.msdk.api.base.TTLoadBase;
 
-public class TTFullVideoAd {
-    private final Activity activity;
-    private final String adUnitId;
-    private boolean ready;
+public class TTFullVideoAd extends TTLoadBase {
 
     public TTFullVideoAd(Activity activity, String adUnitId) {
-        this.activity = activity;
-        this.adUnitId = adUnitId;
+        super(adUnitId);
     }
 
     public void loadFullAd(AdSlot adSlot, TTFullVideoAdLoadCallback callback) {
         callback.onFullVideoAdLoad();
-        ready = true;
+        loaded = true;
         callback.onFullVideoCached();
-    }
-
-    public boolean isReady() {
-        return ready;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public void destroy() {
-        ready = false;
     }
 }

@@ -5,15 +5,11 @@
 package com.bytedance.msdk.api.nativeAd;
 
 import android.content.Context;
-import android.view.View;
 
 public class TTNativeAd {
-    private final Context context;
     private TTNativeExpressAdListener listener;
-    private View expressView;
 
     public TTNativeAd(Context context) {
-        this.context = context;
     }
 
     public void setTTNativeAdListener(TTNativeExpressAdListener listener) {
@@ -21,25 +17,9 @@ public class TTNativeAd {
     }
 
     public void render() {
-        expressView = new View(context);
         if (listener != null) {
             listener.onAdShow();
             listener.onRenderSuccess(0, 0);
         }
-    }
-
-    public View getExpressView() {
-        if (expressView == null) {
-            expressView = new View(context);
-        }
-        return expressView;
-    }
-
-    public boolean isExpressAd() {
-        return true;
-    }
-
-    public void destroy() {
-        expressView = null;
     }
 }

@@ -13,15 +13,9 @@ import java.util.List;
 
 public class TTUnifiedNativeAd {
     private final Context context;
-    private final String adUnitId;
 
     public TTUnifiedNativeAd(Context context, String adUnitId) {
         this.context = context;
-        this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public void loadAd(AdSlot adSlot, TTNativeAdLoadCallback callback) {
@@ -31,8 +25,5 @@ public class TTUnifiedNativeAd {
             ads.add(new TTNativeAd(context));
         }
         callback.onAdLoaded(ads);
-    }
-
-    public void destroy() {
     }
 }

@@ -7,32 +7,17 @@ package com.bytedance.msdk.api.reward;
 import android.app.Activity;
 
 import com.bytedance.msdk.api.AdSlot;
+import com.bytedance.msdk.api.base.TTLoadBase;
 
-public class TTRewardAd {
-    private final Activity activity;
-    private final String adUnitId;
-    private boolean ready;
+public class TTRewardAd extends TTLoadBase {
 
     public TTRewardAd(Activity activity, String adUnitId) {
-        this.activity = activity;
-        this.adUnitId = adUnitId;
+        super(adUnitId);
     }
 
     public void loadRewardAd(AdSlot adSlot, TTRewardedAdLoadCallback callback) {
         callback.onRewardVideoAdLoad();
-        ready = true;
+        loaded = true;
         callback.onRewardVideoCached();
-    }
-
-    public boolean isReady() {
-        return ready;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public void destroy() {
-        ready = false;
     }
 }

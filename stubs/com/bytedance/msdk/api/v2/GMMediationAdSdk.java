@@ -4,39 +4,24 @@
  */
 package com.bytedance.msdk.api.v2;
 
-import java.util.ArrayList;
-import java.util.List;
-
+/** The mediation config comes with the SDK here, so it is always loaded. */
 public final class GMMediationAdSdk {
-    /** The mediation config comes with the SDK here, so it is always loaded. */
-    private static boolean configLoaded = true;
-    private static final List<GMSettingConfigCallback> callbacks = new ArrayList<>();
 
     private GMMediationAdSdk() {
     }
 
     public static boolean configLoadSuccess() {
-        return configLoaded;
+        return true;
     }
 
-    /** Calls back once the config is loaded: right away when it already is. */
+    /** Calls back once the config is loaded: right away, as it always is. */
     public static void registerConfigCallback(GMSettingConfigCallback callback) {
-        if (callback == null) {
-            return;
-        }
-        if (configLoaded) {
+        if (callback != null) {
             callback.configLoad();
-        } else {
-            synchronized (callbacks) {
-                callbacks.add(callback);
-            }
         }
     }
 
     public static void unregisterConfigCallback(GMSettingConfigCallback callback) {
-        synchronized (callbacks) {
-            callbacks.remove(callback);
-        }
     }
 
     public static String getSdkVersion() {

@@ -4,7 +4,6 @@ package com.bytedance.sdk.dp.core;
 public class DevInfo {
     public static String sPartner = "";
     public static String sSecureKey = "";
-    public static String sAppId = "";
     /** The list text style chosen at init. */
     public static com.bytedance.sdk.dp.DPSdkConfig.ArticleDetailListTextStyle sArticleDetailListFontStyle =
             com.bytedance.sdk.dp.DPSdkConfig.ArticleDetailListTextStyle.FONT_NORMAL;

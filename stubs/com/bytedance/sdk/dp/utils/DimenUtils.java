@@ -39,11 +39,6 @@ public class DimenUtils {
         return c == null ? 0 : c.getResources().getDisplayMetrics().widthPixels;
     }
 
-    public static int getScreenHeight(Context context) {
-        Context c = context == null ? InnerManager.getContext() : context;
-        return c == null ? 0 : c.getResources().getDisplayMetrics().heightPixels;
-    }
-
     /** Grows the view's touch area by the given pixels on each side, through its parent's TouchDelegate. */
     public static void expandTouchArea(final View view, final int extra) {
         final View parent = view == null ? null : (View) view.getParent();

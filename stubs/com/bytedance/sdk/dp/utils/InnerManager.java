@@ -6,10 +6,6 @@ import android.content.Context;
 public class InnerManager {
     private static Context sContext;
 
-    public static void setContext(Context context) {
-        sContext = context == null ? null : context.getApplicationContext();
-    }
-
     public static Context getContext() {
         if (sContext == null) {
             try {

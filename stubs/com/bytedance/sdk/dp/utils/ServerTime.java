@@ -1,19 +1,14 @@
-// Stand-in for the DP SDK's com.bytedance.sdk.dp.utils.ServerTime: local clock plus the last known server offset.
+// Stand-in for the DP SDK's com.bytedance.sdk.dp.utils.ServerTime: the local clock (nothing here learns a server offset).
 package com.bytedance.sdk.dp.utils;
 
 public class ServerTime {
     private static final ServerTime INSTANCE = new ServerTime();
-    private long offset;
 
     public static ServerTime getInstance() {
         return INSTANCE;
     }
 
-    public void setServerTime(long serverMillis) {
-        offset = serverMillis - System.currentTimeMillis();
-    }
-
     public long currentTimeMillis() {
-        return System.currentTimeMillis() + offset;
+        return System.currentTimeMillis();
     }
 }

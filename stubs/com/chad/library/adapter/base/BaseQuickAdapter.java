@@ -28,10 +28,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         this.data = data == null ? new ArrayList<>() : data;
     }
 
-    public BaseQuickAdapter(int layoutResId) {
-        this(layoutResId, null);
-    }
-
     /** Binds an item to its holder; ᆈ is the same under the shipped jar's name. */
     protected void convert(VH holder, T item) {
         ᆈ(holder, item);
@@ -46,10 +42,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public Context getContext() {
         return context;
-    }
-
-    public T getItem(int position) {
-        return data.get(position);
     }
 
     /** Replaces the items. */
@@ -67,15 +59,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         setList(list);
     }
 
-    /** Adds items at the end. */
-    public void addData(Collection<? extends T> list) {
+    /** Adds items at the end (addData). */
+    public void 㦽(Collection<? extends T> list) {
         int start = data.size();
         data.addAll(list);
         notifyItemRangeInserted(start, list.size());
-    }
-
-    public void 㦽(Collection<? extends T> list) {
-        addData(list);
     }
 
     @Override

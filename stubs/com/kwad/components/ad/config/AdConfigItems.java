@@ -3,7 +3,7 @@ package com.kwad.components.ad.config;
 
 public class AdConfigItems {
     public static class StringItem {
-        private volatile String value;
+        private final String value;
 
         public StringItem(String def) {
             this.value = def;
@@ -11,10 +11,6 @@ public class AdConfigItems {
 
         public String getValue() {
             return value;
-        }
-
-        public void setValue(String value) {
-            this.value = value;
         }
     }
 

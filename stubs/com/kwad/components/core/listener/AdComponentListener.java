@@ -2,7 +2,4 @@
 package com.kwad.components.core.listener;
 
 public interface AdComponentListener {
-    default boolean onBackPressed() {
-        return false;
-    }
 }

@@ -1,20 +1,8 @@
-// Stand-in for Kuaishou's guarded runnable (com.kwad.components.core.utils.DelayedRunnable): runs the wrapped runnable, ignoring its failures.
+// Stand-in for Kuaishou's guarded runnable under its other package name (com.kwad.components.core.utils.DelayedRunnable): the same as com.kwad.components.core.util.DelayedRunnable.
 package com.kwad.components.core.utils;
 
-public class DelayedRunnable implements Runnable {
-    private final Runnable inner;
-
+public class DelayedRunnable extends com.kwad.components.core.util.DelayedRunnable {
     public DelayedRunnable(Runnable inner) {
-        this.inner = inner;
-    }
-
-    @Override
-    public void run() {
-        try {
-            if (inner != null) {
-                inner.run();
-            }
-        } catch (Throwable ignored) {
-        }
+        super(inner);
     }
 }

@@ -31,10 +31,4 @@ public class DetailCallerContext {
             l.onPageAttached();
         }
     }
-
-    public void notifyPageDetached() {
-        for (AttachListener l : attachListeners) {
-            l.onPageDetached();
-        }
-    }
 }

@@ -11,8 +11,6 @@ import com.kwad.components.core.request.kwai.SceneRequestParams;
 import com.kwad.components.ct.response.model.CtAdTemplate;
 import com.kwad.sdk.core.response.model.AdInfo;
 
-import java.util.concurrent.atomic.AtomicLong;
-
 public class PatchAdRequest {
     public interface Callback {
         void onAdLoaded(long requestTime, CtAdTemplate template);
@@ -20,7 +18,6 @@ public class PatchAdRequest {
         void onRequestError();
     }
 
-    private static final AtomicLong CREATIVE = new AtomicLong(9000);
     /** Requests made, newest last: photo id of each. */
     public static final java.util.List<Long> REQUESTS = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -34,11 +31,9 @@ public class PatchAdRequest {
                     return;
                 }
                 AdInfo info = new AdInfo();
-                info.adBaseInfo.creativeId = CREATIVE.incrementAndGet();
                 info.adBaseInfo.productName = "推荐应用";
                 info.adStyleInfo.playDetailInfo.patchAdInfo.weakStyleTitle = "推荐应用 · 点击了解";
                 CtAdTemplate template = new CtAdTemplate();
-                template.isAd = true;
                 template.adInfoList.add(info);
                 callback.onAdLoaded(SystemClock.elapsedRealtime() - start, template);
             }

@@ -18,10 +18,6 @@ public class AdReportManager {
         EVENTS.add("show");
     }
 
-    public static void reportAdClose(AdTemplate template) {
-        EVENTS.add("close");
-    }
-
     public static void reportClick(AdTemplate template, int itemClickType, Object touchCoords) {
         EVENTS.add("click:" + itemClickType);
     }

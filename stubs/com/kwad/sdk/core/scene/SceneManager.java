@@ -20,19 +20,9 @@ public class SceneManager {
         }
     }
 
-    public void addScene(String key, SceneImpl scene) {
-        if (key != null && scene != null) {
-            scenes.put(key, scene);
-        }
-    }
-
     public void removeScene(String key) {
         if (key != null) {
             scenes.remove(key);
         }
-    }
-
-    public SceneImpl getScene(String key) {
-        return key == null ? null : scenes.get(key);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kuaishou's seek bar (com.kwad.sdk.core.view.ScaleAnimSeekBar): progress 0..max, expanded when controls show;
+// Stand-in for Kuaishou's seek bar (com.kwad.sdk.core.view.ScaleAnimSeekBar): progress 0..max (not drawn);
 // startDrag/dragTo/stopDrag are what a finger drag does.
 package com.kwad.sdk.core.view;
 
@@ -19,8 +19,6 @@ public class ScaleAnimSeekBar extends View {
     public boolean scaling;
     private int progress;
     private int max = 100;
-    private boolean thumbEnabled = true;
-    private boolean expanded;
     private SeekBarChangeListener listener;
 
     public ScaleAnimSeekBar(Context context) {
@@ -35,10 +33,6 @@ public class ScaleAnimSeekBar extends View {
         this.max = max;
     }
 
-    public int getMaxProgress() {
-        return max;
-    }
-
     public void setProgress(int progress) {
         this.progress = Math.max(0, Math.min(progress, max));
         if (listener != null) {
@@ -51,19 +45,9 @@ public class ScaleAnimSeekBar extends View {
     }
 
     public void setThumbEnable(boolean enabled) {
-        thumbEnabled = enabled;
-    }
-
-    public boolean isThumbEnabled() {
-        return thumbEnabled;
     }
 
     public void setExpanded(boolean expanded) {
-        this.expanded = expanded;
-    }
-
-    public boolean isExpanded() {
-        return expanded;
     }
 
     public void setOnSeekBarChangeListener(SeekBarChangeListener l) {

@@ -8,7 +8,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class PageList<PAGE, MODEL> {
     private final List<PageListObserver> observers = new CopyOnWriteArrayList<>();
     private final List<MODEL> items = new ArrayList<>();
-    private boolean hasMore = true;
 
     public void registerObserver(PageListObserver o) {
         if (o != null && !observers.contains(o)) {
@@ -20,20 +19,11 @@ public class PageList<PAGE, MODEL> {
         observers.remove(o);
     }
 
-    public List<MODEL> getItems() {
-        return items;
-    }
-
-    public boolean hasMore() {
-        return hasMore;
-    }
-
     /** A page arrived: keep its items and tell the observers. */
     public void onPageLoaded(List<MODEL> page, boolean hasMore) {
         if (page != null) {
             items.addAll(page);
         }
-        this.hasMore = hasMore;
         for (PageListObserver o : observers) {
             o.onLoaded(hasMore, items.isEmpty());
         }

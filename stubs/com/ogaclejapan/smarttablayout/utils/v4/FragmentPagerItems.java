@@ -50,10 +50,6 @@ public class FragmentPagerItems extends ArrayList<FragmentPagerItems.Item> {
             return this;
         }
 
-        public Creator add(CharSequence title, Class<? extends Fragment> fragmentClass) {
-            return add(title, fragmentClass, new Bundle());
-        }
-
         public FragmentPagerItems create() {
             return items;
         }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for SmartRefreshLayout's classic footer (com.scwang.smart.refresh.footer.ClassicsFooter), an AAR that no
- * registry serves as a loadable jar: a plain view shown below the content while loading more.
+ * registry serves as a loadable jar: a plain view (the stand-in layout does not show it).
  */
 package com.scwang.smart.refresh.footer;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for SmartRefreshLayout's classic header (com.scwang.smart.refresh.header.ClassicsHeader), an AAR that no
- * registry serves as a loadable jar: a plain view shown above the content while refreshing.
+ * registry serves as a loadable jar: a plain view (the stand-in layout does not show it).
  */
 package com.scwang.smart.refresh.header;
 

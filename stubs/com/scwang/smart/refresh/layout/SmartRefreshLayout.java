@@ -23,13 +23,10 @@ import u35b3.u39bd_2;
 public class SmartRefreshLayout extends FrameLayout implements RefreshHost {
     private boolean enableRefresh = true;
     private boolean enableLoadMore = true;
-    private boolean enableAutoLoadMore = true;
     private boolean refreshing;
     private boolean loading;
     private OnRefreshListener refreshListener;
     private PageRefreshListener loadMoreListener;
-    private View header;
-    private View footer;
 
     public SmartRefreshLayout(Context context) {
         super(context);
@@ -40,12 +37,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshHost {
     }
 
     public SmartRefreshLayout setRefreshHeader(View header) {
-        this.header = header;
         return this;
     }
 
     public SmartRefreshLayout setRefreshFooter(View footer) {
-        this.footer = footer;
         return this;
     }
 
@@ -60,16 +55,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshHost {
     }
 
     public SmartRefreshLayout ㄲ(boolean enabled) {
-        enableAutoLoadMore = enabled;
         return this;
-    }
-
-    public boolean isEnableRefresh() {
-        return enableRefresh;
-    }
-
-    public boolean isEnableLoadMore() {
-        return enableLoadMore;
     }
 
     public SmartRefreshLayout ޔ(OnRefreshListener listener) {

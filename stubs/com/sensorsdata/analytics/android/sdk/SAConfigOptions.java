@@ -1,34 +1,24 @@
-/* Stand-in for com.sensorsdata.analytics.android.sdk.SAConfigOptions (Sensors Analytics SDK): the start options. */
+/* Stand-in for com.sensorsdata.analytics.android.sdk.SAConfigOptions (Sensors Analytics SDK): the start options
+ * (the stand-in sends nothing, so none of them changes what it does). */
 package com.sensorsdata.analytics.android.sdk;
 
 public class SAConfigOptions {
-    final String serverUrl;
-    int autoTrackEventType;
-    boolean logEnabled;
-    boolean javaScriptBridge;
-    boolean trackAppCrash;
-
     public SAConfigOptions(String serverUrl) {
-        this.serverUrl = serverUrl;
     }
 
     public SAConfigOptions setAutoTrackEventType(int eventType) {
-        autoTrackEventType = eventType;
         return this;
     }
 
     public SAConfigOptions enableLog(boolean enableLog) {
-        logEnabled = enableLog;
         return this;
     }
 
     public SAConfigOptions enableJavaScriptBridge(boolean isSupportJellyBean) {
-        javaScriptBridge = true;
         return this;
     }
 
     public SAConfigOptions enableTrackAppCrash() {
-        trackAppCrash = true;
         return this;
     }
 }

@@ -1,6 +1,5 @@
 /* Stand-in for com.sensorsdata.analytics.android.sdk.SensorsDataAPI (Sensors Analytics SDK): keeps the user's
- * identity, super and profile properties and the auto-track settings, and records tracked events in memory
- * (nothing is sent). */
+ * identity and super properties and hands tracked events to the event listeners (nothing is sent). */
 package com.sensorsdata.analytics.android.sdk;
 
 import android.content.Context;
@@ -13,51 +12,35 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 
 public class SensorsDataAPI {
     private static SensorsDataAPI instance;
 
     private final Context context;
-    private final SAConfigOptions options;
     private String anonymousId = UUID.randomUUID().toString();
     private String distinctId;
-    private String loginId;
     private final JSONObject superProperties = new JSONObject();
-    private final JSONObject profile = new JSONObject();
     private final List<SAEventListener> listeners = new ArrayList<>();
-    private final List<JSONObject> events = new ArrayList<>();
-    private final Set<Class<?>> ignoredActivities = new HashSet<>();
-    private final Set<Class<?>> ignoredFragments = new HashSet<>();
-    private final Set<Class<?>> autoTrackFragments = new HashSet<>();
-    private final Set<Class<?>> ignoredViewTypes = new HashSet<>();
-    private final Set<View> ignoredViews = new HashSet<>();
 
-    private SensorsDataAPI(Context context, SAConfigOptions options) {
+    private SensorsDataAPI(Context context) {
         this.context = context;
-        this.options = options;
     }
 
     public static synchronized void startWithConfigOptions(Context context, SAConfigOptions options) {
-        instance = new SensorsDataAPI(context == null ? null : context.getApplicationContext(), options);
+        instance = new SensorsDataAPI(context == null ? null : context.getApplicationContext());
     }
 
     public static synchronized SensorsDataAPI sharedInstance() {
         if (instance == null) {
-            instance = new SensorsDataAPI(null, new SAConfigOptions(null));
+            instance = new SensorsDataAPI(null);
         }
         return instance;
     }
 
     public String getDistinctId() {
-        return loginId != null ? loginId : distinctId != null ? distinctId : anonymousId;
-    }
-
-    public String getAnonymousId() {
         return distinctId != null ? distinctId : anonymousId;
     }
 
@@ -68,26 +51,8 @@ public class SensorsDataAPI {
         }
     }
 
-    public void login(String id) {
-        loginId = id;
-        for (SAEventListener l : new ArrayList<>(listeners)) {
-            l.login();
-        }
-    }
-
-    public void logout() {
-        loginId = null;
-        for (SAEventListener l : new ArrayList<>(listeners)) {
-            l.logout();
-        }
-    }
-
     public void addEventListener(SAEventListener listener) {
         listeners.add(listener);
-    }
-
-    public void removeEventListener(SAEventListener listener) {
-        listeners.remove(listener);
     }
 
     /** The properties the SDK adds to every event. */
@@ -112,19 +77,10 @@ public class SensorsDataAPI {
     }
 
     public synchronized void registerSuperProperties(JSONObject properties) {
-        merge(superProperties, properties, true);
+        merge(superProperties, properties);
     }
 
-    public synchronized JSONObject getSuperProperties() {
-        return copy(superProperties);
-    }
-
-    public synchronized void profileSetOnce(JSONObject properties) {
-        merge(profile, properties, false);
-    }
-
-    public synchronized void profileSet(JSONObject properties) {
-        merge(profile, properties, true);
+    public void profileSetOnce(JSONObject properties) {
     }
 
     public void trackAppInstall(JSONObject properties) {
@@ -132,7 +88,6 @@ public class SensorsDataAPI {
     }
 
     public void trackFragmentAppViewScreen() {
-        autoTrackFragments.add(Object.class);
     }
 
     public synchronized void track(String eventName, JSONObject properties) {
@@ -141,98 +96,56 @@ public class SensorsDataAPI {
             event.put("event", eventName);
             event.put("distinct_id", getDistinctId());
             JSONObject all = getPresetProperties();
-            merge(all, superProperties, true);
-            merge(all, properties, true);
+            merge(all, superProperties);
+            merge(all, properties);
             event.put("properties", all);
         } catch (JSONException ignored) {
             // constant keys
         }
-        events.add(event);
         for (SAEventListener l : new ArrayList<>(listeners)) {
             l.trackEvent(event);
         }
     }
 
-    public void track(String eventName) {
-        track(eventName, null);
-    }
-
-    /** The events tracked so far. */
-    public synchronized List<JSONObject> getTrackedEvents() {
-        return new ArrayList<>(events);
-    }
-
     public void enableAutoTrackFragment(Class<?> fragment) {
-        autoTrackFragments.add(fragment);
-        ignoredFragments.remove(fragment);
     }
 
     public void ignoreAutoTrackFragment(Class<?> fragment) {
-        ignoredFragments.add(fragment);
     }
 
     public void resumeIgnoredAutoTrackFragment(Class<?> fragment) {
-        ignoredFragments.remove(fragment);
     }
 
     public void ignoreAutoTrackFragments(List<Class<?>> fragments) {
-        if (fragments != null) {
-            ignoredFragments.addAll(fragments);
-        }
     }
 
     public void resumeIgnoredAutoTrackFragments(List<Class<?>> fragments) {
-        if (fragments != null) {
-            ignoredFragments.removeAll(fragments);
-        }
-    }
-
-    public boolean isFragmentAutoTrackAppViewScreen(Class<?> fragment) {
-        return !ignoredFragments.contains(fragment);
     }
 
     public void ignoreAutoTrackActivity(Class<?> activity) {
-        ignoredActivities.add(activity);
     }
 
     public void ignoreAutoTrackActivities(List<Class<?>> activities) {
-        if (activities != null) {
-            ignoredActivities.addAll(activities);
-        }
-    }
-
-    public boolean isActivityAutoTrackAppViewScreenIgnored(Class<?> activity) {
-        return ignoredActivities.contains(activity);
     }
 
     public void ignoreViewType(Class<?> viewType) {
-        ignoredViewTypes.add(viewType);
     }
 
     public void ignoreView(View view) {
-        ignoredViews.add(view);
     }
 
-    private static void merge(JSONObject into, JSONObject from, boolean overwrite) {
+    private static void merge(JSONObject into, JSONObject from) {
         if (from == null) {
             return;
         }
         Iterator<String> keys = from.keys();
         while (keys.hasNext()) {
             String k = keys.next();
-            if (overwrite || !into.has(k)) {
-                try {
-                    into.put(k, from.opt(k));
-                } catch (JSONException ignored) {
-                    // keys come from a JSONObject
-                }
+            try {
+                into.put(k, from.opt(k));
+            } catch (JSONException ignored) {
+                // keys come from a JSONObject
             }
         }
-    }
-
-    private static JSONObject copy(JSONObject from) {
-        JSONObject out = new JSONObject();
-        merge(out, from, true);
-        return out;
     }
 }

@@ -21,16 +21,11 @@ public final class WXLaunchMiniProgram {
 
         @Override
         public BaseResp answer() {
-            Resp resp = new Resp();
-            resp.errCode = BaseResp.ErrCode.ERR_OK;
-            resp.transaction = transaction;
-            return resp;
+            return ok(new Resp());
         }
     }
 
     public static class Resp extends BaseResp {
-        public String extMsg;
-
         @Override
         public int getType() {
             return ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM;

@@ -20,13 +20,10 @@ public final class SendAuth {
             return ConstantsAPI.COMMAND_SENDAUTH;
         }
 
-        /** The user agrees: WeChat hands back a one-time authorization code and the state sent. */
+        /** The user agrees: WeChat hands back a one-time authorization code. */
         @Override
         public BaseResp answer() {
-            Resp resp = new Resp();
-            resp.errCode = BaseResp.ErrCode.ERR_OK;
-            resp.transaction = transaction;
-            resp.state = state;
+            Resp resp = ok(new Resp());
             resp.code = "wxcode" + (++codes);
             return resp;
         }
@@ -34,10 +31,6 @@ public final class SendAuth {
 
     public static class Resp extends BaseResp {
         public String code;
-        public String state;
-        public String url;
-        public String lang;
-        public String country;
 
         @Override
         public int getType() {

@@ -22,10 +22,7 @@ public final class SendMessageToWX {
 
         @Override
         public BaseResp answer() {
-            Resp resp = new Resp();
-            resp.errCode = BaseResp.ErrCode.ERR_OK;
-            resp.transaction = transaction;
-            return resp;
+            return ok(new Resp());
         }
     }
 

@@ -8,9 +8,6 @@ import java.io.ByteArrayOutputStream;
 public class WXImageObject implements WXMediaMessage.IMediaObject {
     public byte[] imageData;
 
-    public WXImageObject() {
-    }
-
     public WXImageObject(Bitmap bitmap) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -23,11 +23,8 @@ public final class WXAPIFactory {
 
     public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
         return new IWXAPI() {
-            private String registered = appId;
-
             @Override
             public boolean registerApp(String id) {
-                registered = id;
                 return true;
             }
 

@@ -45,18 +45,12 @@ public interface IMediaPlayer {
 
     void setOnPreparedListener(OnPreparedListener listener);
 
-    void setOnCompletionListener(OnCompletionListener listener);
-
     void setOnInfoListener(OnInfoListener listener);
 
     void setOnErrorListener(OnErrorListener listener);
 
     interface OnPreparedListener {
         void onPrepared(IMediaPlayer mp);
-    }
-
-    interface OnCompletionListener {
-        void onCompletion(IMediaPlayer mp);
     }
 
     interface OnInfoListener {

@@ -107,11 +107,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     @Override
-    public void setOnCompletionListener(OnCompletionListener listener) {
-        player.setOnCompletionListener(listener == null ? null : mp -> listener.onCompletion(this));
-    }
-
-    @Override
     public void setOnInfoListener(OnInfoListener listener) {
         player.setOnInfoListener(listener == null ? null : (mp, what, extra) -> listener.onInfo(this, what, extra));
     }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import app.client.core.login.LoginManager;
+import app.common.ActivityLauncher;
 import app.util.AppInfoUtils;
 import user.UserManager;
 
@@ -17,10 +18,7 @@ public class DebugInfoActivity extends Activity {
 
     public static void start(Context context) {
         Intent intent = new Intent(context, DebugInfoActivity.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityLauncher.startActivity(context, intent);
     }
 
     @Override

@@ -54,48 +54,24 @@ public class QfqModuleConfig {
         return normalImg;
     }
 
-    public void setNormalImg(String normalImg) {
-        this.normalImg = normalImg;
-    }
-
     public String getSelectedImg() {
         return selectedImg;
-    }
-
-    public void setSelectedImg(String selectedImg) {
-        this.selectedImg = selectedImg;
     }
 
     public String getNormalColor() {
         return normalColor;
     }
 
-    public void setNormalColor(String normalColor) {
-        this.normalColor = normalColor;
-    }
-
     public String getSelectedColor() {
         return selectedColor;
-    }
-
-    public void setSelectedColor(String selectedColor) {
-        this.selectedColor = selectedColor;
     }
 
     public boolean isUseIconTint() {
         return useIconTint;
     }
 
-    public void setUseIconTint(boolean useIconTint) {
-        this.useIconTint = useIconTint;
-    }
-
     public boolean isProtruding() {
         return protruding;
-    }
-
-    public void setProtruding(boolean protruding) {
-        this.protruding = protruding;
     }
 
     public Map<String, Object> getExt() {

@@ -8,8 +8,4 @@ public class QfqResourceUtil {
     public static int getMipmapId(Context context, String name) {
         return context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
     }
-
-    public static int getDrawableId(Context context, String name) {
-        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
-    }
 }

@@ -1,27 +1,15 @@
 package vch.qqf.common.utils;
 
-import android.app.ActivityManager;
-import android.app.Application;
 import android.content.Context;
-import android.os.Process;
+
+import device.ProcessUtil;
 
 /** The process this code runs in. */
 public class QfqSystemUtil {
 
     public static String getProcessName(Context context) {
-        String name = Application.getProcessName();
-        if (name != null && !name.isEmpty()) {
-            return name;
-        }
-        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        if (am != null && am.getRunningAppProcesses() != null) {
-            for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
-                if (info.pid == Process.myPid()) {
-                    return info.processName;
-                }
-            }
-        }
-        return context.getPackageName();
+        String name = ProcessUtil.getProcessName(context);
+        return name != null && !name.isEmpty() ? name : context.getPackageName();
     }
 
     public static boolean isMainProcess(Context context) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.app.Activity;
 import android.app.Application;
@@ -17,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.client.core.login.LoginManager;
 import app.client.core.login.TestSignIn;
@@ -25,7 +25,6 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
 import server.AccountEndpoints;
 import server.ReplacementServer;
-import user.UserManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerCheckinDialogTest {
@@ -59,16 +58,5 @@ public class NewcomerCheckinDialogTest {
         await(again::isFinishing);
         assertEquals(before + 100, AccountEndpoints.get().coins());
         assertNotNull(again.checkinInfo);
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
     }
 }

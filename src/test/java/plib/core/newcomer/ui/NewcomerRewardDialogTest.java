@@ -2,6 +2,7 @@ package plib.core.newcomer.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.app.Activity;
 import android.app.Application;
@@ -16,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.client.core.login.LoginManager;
 import app.client.core.login.TestSignIn;
@@ -59,16 +59,5 @@ public class NewcomerRewardDialogTest {
         NewcomerRewardResultDialogV1 shown = Robolectric.buildActivity(NewcomerRewardResultDialogV1.class, result).setup().get();
         assertEquals("3000.0", ((TextView) shown.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("金币", ((TextView) shown.findViewById(R.id.tv_unit)).getText().toString());
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
     }
 }

@@ -10,30 +10,20 @@ public final class GMAdOptionUtil {
 
     /** Options for one network's part of a request (GDT, Baidu). */
     public static class NetworkOption {
-        public final String network;
-
-        NetworkOption(String network) {
-            this.network = network;
-        }
 
         public static class Builder {
-            private final String network;
-
-            Builder(String network) {
-                this.network = network;
-            }
 
             public NetworkOption build() {
-                return new NetworkOption(network);
+                return new NetworkOption();
             }
         }
     }
 
     public static NetworkOption.Builder getGMAdSlotGDTOption() {
-        return new NetworkOption.Builder("gdt");
+        return new NetworkOption.Builder();
     }
 
     public static NetworkOption.Builder getGMAdSlotBaiduOption() {
-        return new NetworkOption.Builder("baidu");
+        return new NetworkOption.Builder();
     }
 }

@@ -5,19 +5,16 @@
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotBanner extends GMAdSlotBase {
-    public int bannerSize;
-    public int refreshTime;
-    public boolean allowShowCloseBtn;
 
     public static class Builder extends GMAdSlotBase.Builder<Builder, GMAdSlotBanner> {
         public Builder() {
             super(new GMAdSlotBanner());
         }
 
-        public Builder setBannerSize(int bannerSize) { slot.bannerSize = bannerSize; return this; }
+        public Builder setBannerSize(int bannerSize) { return this; }
 
-        public Builder setRefreshTime(int refreshTime) { slot.refreshTime = refreshTime; return this; }
+        public Builder setRefreshTime(int refreshTime) { return this; }
 
-        public Builder setAllowShowCloseBtn(boolean allow) { slot.allowShowCloseBtn = allow; return this; }
+        public Builder setAllowShowCloseBtn(boolean allow) { return this; }
     }
 }

@@ -5,16 +5,14 @@
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotRewardVideo extends GMAdSlotBase {
-    public String rewardName;
-    public int rewardAmount;
 
     public static class Builder extends GMAdSlotBase.Builder<Builder, GMAdSlotRewardVideo> {
         public Builder() {
             super(new GMAdSlotRewardVideo());
         }
 
-        public Builder setRewardName(String rewardName) { slot.rewardName = rewardName; return this; }
+        public Builder setRewardName(String rewardName) { return this; }
 
-        public Builder setRewardAmount(int rewardAmount) { slot.rewardAmount = rewardAmount; return this; }
+        public Builder setRewardAmount(int rewardAmount) { return this; }
     }
 }

@@ -5,16 +5,14 @@
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotSplash extends GMAdSlotBase {
-    public int timeOut;
-    public int splashButtonType;
 
     public static class Builder extends GMAdSlotBase.Builder<Builder, GMAdSlotSplash> {
         public Builder() {
             super(new GMAdSlotSplash());
         }
 
-        public Builder setTimeOut(int timeOut) { slot.timeOut = timeOut; return this; }
+        public Builder setTimeOut(int timeOut) { return this; }
 
-        public Builder setSplashButtonType(int type) { slot.splashButtonType = type; return this; }
+        public Builder setSplashButtonType(int type) { return this; }
     }
 }

@@ -5,11 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class TNCResponse {
-    public final int code;
     private final Map<String, String> headers = new HashMap<>();
 
-    public TNCResponse(int code, Map<String, String> headers) {
-        this.code = code;
+    public TNCResponse(Map<String, String> headers) {
         if (headers != null) {
             for (Map.Entry<String, String> e : headers.entrySet()) {
                 this.headers.put(e.getKey().toLowerCase(), e.getValue());

@@ -11,11 +11,8 @@ import com.bytedance.sdk.dp.IDPDrawListener;
 import com.bytedance.sdk.dp.utils.InnerManager;
 
 public class DPDrawPlayActivity extends Activity {
-    public static IDPDrawListener sListener;
-
     public static void launch(Object items, Object position, Object from, String scene, IDPDrawListener listener,
                               Object adListener, boolean disableLuckView) {
-        sListener = listener;
         Context c = InnerManager.getContext();
         Intent intent = new Intent(c, DPDrawPlayActivity.class);
         intent.putExtra("key_scene", scene);

@@ -30,19 +30,10 @@ public class AdView {
         void onSelected(int type, String message);
     }
 
-    private final com.bytedance.sdk.dp.proguard.adcore.AdRequest request;
     private InteractionListener interactionListener;
     private DislikeListener dislikeListener;
     private View view;
     private boolean shown;
-
-    public AdView(com.bytedance.sdk.dp.proguard.adcore.AdRequest request) {
-        this.request = request;
-    }
-
-    public com.bytedance.sdk.dp.proguard.adcore.AdRequest getRequest() {
-        return request;
-    }
 
     public void setInteractionListener(InteractionListener l) {
         this.interactionListener = l;

@@ -22,16 +22,11 @@ public class FavoriteVideoAdapter extends RecyclerView.Adapter<RecyclerView.View
     private static final int TYPE_FOOTER = 2;
 
     public final DPHomePageViewModel viewModel;
-    public final DPWidgetUserProfileParam param;
-    public final Map<String, Object> reportParams;
     private final List<VideoCardData> data = new ArrayList<>();
     private View.OnClickListener videoClickListener;
-    private boolean drawMode;
 
     public FavoriteVideoAdapter(DPHomePageViewModel viewModel, DPWidgetUserProfileParam param, Map<String, Object> reportParams) {
         this.viewModel = viewModel;
-        this.param = param;
-        this.reportParams = reportParams;
     }
 
     public void setOnVideoClickListener(View.OnClickListener l) {
@@ -39,11 +34,6 @@ public class FavoriteVideoAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public void setDrawMode() {
-        drawMode = true;
-    }
-
-    public boolean isDrawMode() {
-        return drawMode;
     }
 
     public boolean isDataEmpty() {

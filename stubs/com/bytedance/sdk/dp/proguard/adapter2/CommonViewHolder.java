@@ -13,11 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class CommonViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
-    public final Context context;
 
     public CommonViewHolder(Context context, View itemView) {
         super(itemView);
-        this.context = context;
     }
 
     /** Holders are made as ItemViewHolder, the subclass the feed cards bind through. */

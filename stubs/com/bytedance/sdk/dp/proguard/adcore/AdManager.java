@@ -13,7 +13,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public class AdManager {
     private final Map<String, List<AdView>> cache = new ConcurrentHashMap<>();
     private final Map<String, AdRequest> registered = new ConcurrentHashMap<>();
-    private final Map<String, Object> listeners = new ConcurrentHashMap<>();
 
     public static AdManager getInstance() {
         return com.bytedance.sdk.dp.proguard.ad.AdManager.getInstance();
@@ -28,9 +27,6 @@ public class AdManager {
             return;
         }
         registered.put(key(request), request);
-        if (listener != null) {
-            listeners.put(key(request), listener);
-        }
     }
 
     public void registerInnerAd(int renderType, AdRequest request, Object listener) {
@@ -47,7 +43,7 @@ public class AdManager {
             cache.put(key(request), list);
         }
         synchronized (list) {
-            list.add(new AdView(request));
+            list.add(new AdView());
         }
         new AdLoadEvent(request.getCodeId()).send();
     }
@@ -63,18 +59,12 @@ public class AdManager {
         }
     }
 
-    public boolean hasAd(AdRequest request) {
-        List<AdView> list = cache.get(key(request));
-        return list != null && !list.isEmpty();
-    }
-
     /** Drops the ads of the widget with this hash. */
     public void release(int widgetHash) {
         for (Map.Entry<String, AdRequest> e : registered.entrySet()) {
-            if (e.getValue().getWidgetHash() == widgetHash) {
+            if (e.getValue().getKey() == widgetHash) {
                 cache.remove(e.getKey());
                 registered.remove(e.getKey());
-                listeners.remove(e.getKey());
             }
         }
     }

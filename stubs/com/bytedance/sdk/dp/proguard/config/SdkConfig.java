@@ -3,17 +3,14 @@ package com.bytedance.sdk.dp.proguard.config;
 
 public class SdkConfig {
     private static final SdkConfig INSTANCE = new SdkConfig();
-    private volatile String appId = "";
 
     public static SdkConfig getInstance() {
         return INSTANCE;
     }
 
+    /** The content app id the SDK was started with (DPSdk.init), "" before that. */
     public String getAppId() {
-        return appId;
-    }
-
-    public void setAppId(String appId) {
-        this.appId = appId == null ? "" : appId;
+        String appId = com.bytedance.sdk.dp.DPSdk.getAppId();
+        return appId == null ? "" : appId;
     }
 }

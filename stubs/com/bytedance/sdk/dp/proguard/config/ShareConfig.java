@@ -1,4 +1,4 @@
-// Stand-in for the DP SDK's server-delivered settings (com.bytedance.sdk.dp.proguard.config.ShareConfig): values kept in memory, set by the settings response.
+// Stand-in for the DP SDK's server-delivered settings (com.bytedance.sdk.dp.proguard.config.ShareConfig): values kept in memory, at the SDK's defaults until something sets them.
 package com.bytedance.sdk.dp.proguard.config;
 
 import java.util.ArrayList;
@@ -15,14 +15,6 @@ public class ShareConfig {
     public int personalRec = 1;
     public String newsTabSelectedColor = "#F04142";
     public String newsTabIndicatorColor = "#F04142";
-    public int dislikeSwitch = 1;
-    public int titleTextSize = 17;
-    public int sourceTextSize = 12;
-    public int commentTextSize = 12;
-    public String titleColor = "#222222";
-    public String stickColor = "#F04142";
-    public String sourceColor = "#999999";
-    public String commentColor = "#999999";
 
     public static ShareConfig getInstance() {
         return INSTANCE;
@@ -59,37 +51,5 @@ public class ShareConfig {
 
     public String getNewsTabIndicatorColor() {
         return newsTabIndicatorColor;
-    }
-
-    public int getDislikeSwitch() {
-        return dislikeSwitch;
-    }
-
-    public int getTitleTextSize() {
-        return titleTextSize;
-    }
-
-    public int getSourceTextSize() {
-        return sourceTextSize;
-    }
-
-    public int getCommentTextSize() {
-        return commentTextSize;
-    }
-
-    public String getTitleColor() {
-        return titleColor;
-    }
-
-    public String getStickColor() {
-        return stickColor;
-    }
-
-    public String getSourceColor() {
-        return sourceColor;
-    }
-
-    public String getCommentColor() {
-        return commentColor;
     }
 }

@@ -6,12 +6,10 @@ import com.bytedance.sdk.dp.proguard.bus.ProgressEvent;
 public class AuthorEvent extends ProgressEvent {
     private final String userId;
     private final String name;
-    private final String avatar;
 
-    public AuthorEvent(String userId, String name, String avatar) {
+    public AuthorEvent(String userId, String name) {
         this.userId = userId;
         this.name = name;
-        this.avatar = avatar;
     }
 
     public String getUserId() {
@@ -20,9 +18,5 @@ public class AuthorEvent extends ProgressEvent {
 
     public String getName() {
         return name;
-    }
-
-    public String getAvatar() {
-        return avatar;
     }
 }

@@ -5,13 +5,7 @@ import com.bytedance.sdk.dp.proguard.bus.ProgressEvent;
 import com.bytedance.sdk.dp.proguard.model.VideoCardData;
 
 public class DislikeEvent extends ProgressEvent {
-    private VideoCardData data;
 
     public void setData(VideoCardData data) {
-        this.data = data;
-    }
-
-    public VideoCardData getData() {
-        return data;
     }
 }

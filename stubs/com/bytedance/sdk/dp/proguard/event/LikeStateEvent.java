@@ -8,18 +8,11 @@ public class LikeStateEvent extends ProgressEvent {
         LIKE, UN_LIKE
     }
 
-    private Type type;
-
     public static LikeStateEvent create() {
         return new LikeStateEvent();
     }
 
     public LikeStateEvent setType(Type type) {
-        this.type = type;
         return this;
-    }
-
-    public Type getType() {
-        return type;
     }
 }

@@ -10,18 +10,12 @@ import com.bytedance.sdk.dp.host.core.buhomepage.viewmodel.DPHomePageViewModel;
 import com.bytedance.sdk.dp.proguard.response.InfoResult;
 
 public class FocusFragment extends BaseMvvmFragment<DPHomePageViewModel, DPWidgetUserProfileParam> {
-    private final boolean drawMode;
-    private final String source;
-    private boolean reported;
     private TextView countView;
 
     public FocusFragment(boolean drawMode, String source) {
-        this.drawMode = drawMode;
-        this.source = source;
     }
 
     public void markReported() {
-        reported = true;
     }
 
     @Override

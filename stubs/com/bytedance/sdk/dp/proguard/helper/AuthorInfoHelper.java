@@ -14,8 +14,5 @@ public class AuthorInfoHelper {
         if (event.getName() != null) {
             author.setName(event.getName());
         }
-        if (event.getAvatar() != null) {
-            author.setAvatar(event.getAvatar());
-        }
     }
 }

@@ -1,26 +1,14 @@
-// Stand-in for the DP SDK's image loader (com.bytedance.sdk.dp.proguard.image.ImageLoader): nothing is fetched; preloads are
-// remembered.
+// Stand-in for the DP SDK's image loader (com.bytedance.sdk.dp.proguard.image.ImageLoader): nothing is fetched, so a
+// preload does nothing.
 package com.bytedance.sdk.dp.proguard.image;
 
 import android.content.Context;
 
-import java.util.Set;
-import java.util.concurrent.CopyOnWriteArraySet;
-
 public class ImageLoader {
-    public static final Set<String> PRELOADED = new CopyOnWriteArraySet<>();
 
     public static class Request {
-        private final String url;
-
-        Request(String url) {
-            this.url = url;
-        }
 
         public void preload() {
-            if (url != null) {
-                PRELOADED.add(url);
-            }
         }
     }
 
@@ -31,6 +19,6 @@ public class ImageLoader {
     }
 
     public Request load(String url) {
-        return new Request(url);
+        return new Request();
     }
 }

@@ -4,12 +4,10 @@ package com.bytedance.sdk.dp.proguard.model;
 public class AuthorInfo {
     private String userId;
     private String name;
-    private String avatar;
 
-    public AuthorInfo(String userId, String name, String avatar) {
+    public AuthorInfo(String userId, String name) {
         this.userId = userId;
         this.name = name;
-        this.avatar = avatar;
     }
 
     public String getUserId() {
@@ -22,13 +20,5 @@ public class AuthorInfo {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String getAvatar() {
-        return avatar;
-    }
-
-    public void setAvatar(String avatar) {
-        this.avatar = avatar;
     }
 }

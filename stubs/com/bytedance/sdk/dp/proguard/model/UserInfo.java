@@ -1,23 +1,12 @@
-// Stand-in for the DP SDK's user model (com.bytedance.sdk.dp.proguard.model.UserInfo).
+// Stand-in for the DP SDK's user model (com.bytedance.sdk.dp.proguard.model.UserInfo): an author with its follow state.
 package com.bytedance.sdk.dp.proguard.model;
 
-public class UserInfo {
-    private String userId;
-    private String name;
+public class UserInfo extends AuthorInfo {
     private boolean followed;
 
     public UserInfo(String userId, String name, boolean followed) {
-        this.userId = userId;
-        this.name = name;
+        super(userId, name);
         this.followed = followed;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public boolean isFollowed() {

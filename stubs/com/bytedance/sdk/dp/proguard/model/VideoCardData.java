@@ -29,14 +29,12 @@ public class VideoCardData {
     private boolean stick;
     private boolean read;
     private boolean liked;
-    private boolean disliked;
     private boolean dislikeDisabled;
     private boolean directOpen;
     private boolean invalid;
     private AuthorInfo author;
     private UserInfo userInfo;
     private final List<CoverImage> coverImages = new ArrayList<>();
-    private JSONObject raw;
 
     /** Reads one item of the feed API's "data" array. */
     public static VideoCardData parse(JSONObject o) {
@@ -44,7 +42,6 @@ public class VideoCardData {
         if (o == null) {
             return d;
         }
-        d.raw = o;
         d.groupId = o.optLong("group_id", -1);
         d.itemId = o.optLong("item_id", d.groupId);
         d.title = o.optString("title", "");
@@ -64,7 +61,7 @@ public class VideoCardData {
         d.type = "video".equals(t) ? TYPE_VIDEO : "ad".equals(t) ? TYPE_AD : "footer".equals(t) ? TYPE_FOOTER : TYPE_ARTICLE;
         JSONObject u = o.optJSONObject("user_info");
         if (u != null) {
-            d.author = new AuthorInfo(u.optString("user_id"), u.optString("name"), u.optString("avatar_url"));
+            d.author = new AuthorInfo(u.optString("user_id"), u.optString("name"));
             d.userInfo = new UserInfo(u.optString("user_id"), u.optString("name"), u.optBoolean("follow"));
         }
         org.json.JSONArray covers = o.optJSONArray("cover_image_list");
@@ -77,10 +74,6 @@ public class VideoCardData {
             }
         }
         return d;
-    }
-
-    public JSONObject getRaw() {
-        return raw;
     }
 
     public int getType() {
@@ -187,12 +180,7 @@ public class VideoCardData {
         this.liked = liked;
     }
 
-    public boolean isDisliked() {
-        return disliked;
-    }
-
     public void setDisliked(boolean disliked) {
-        this.disliked = disliked;
     }
 
     public boolean isDislikeDisabled() {
@@ -207,16 +195,8 @@ public class VideoCardData {
         return invalid;
     }
 
-    public void setInvalid(boolean invalid) {
-        this.invalid = invalid;
-    }
-
     public AuthorInfo getAuthor() {
         return author;
-    }
-
-    public void setAuthor(AuthorInfo author) {
-        this.author = author;
     }
 
     public UserInfo getUserInfo() {

@@ -1,5 +1,5 @@
-// Stand-in for the DP SDK's API response base (com.bytedance.sdk.dp.proguard.net.BaseResponse): ret code, message, request id,
-// the raw JSON and the parsed data.
+// Stand-in for the DP SDK's API response base (com.bytedance.sdk.dp.proguard.net.BaseResponse): ret code, message, request id
+// and the parsed data.
 package com.bytedance.sdk.dp.proguard.net;
 
 import org.json.JSONObject;
@@ -8,9 +8,7 @@ public class BaseResponse<T> {
     private int code;
     private String message;
     private String requestId;
-    private JSONObject json;
     private T data;
-    private int cursor;
 
     public boolean isSuccess() {
         return code == 0;
@@ -40,13 +38,8 @@ public class BaseResponse<T> {
         this.requestId = requestId;
     }
 
-    public JSONObject getJson() {
-        return json;
-    }
-
-    /** Keeps the raw answer and reads its "ret"/"msg"/"req_id". */
+    /** Reads the answer's "ret"/"msg"/"req_id". */
     public void setJson(JSONObject json) {
-        this.json = json;
         if (json != null) {
             code = json.optInt("ret", code);
             message = json.optString("msg", message);
@@ -67,6 +60,5 @@ public class BaseResponse<T> {
     }
 
     public void setCursor(int cursor) {
-        this.cursor = cursor;
     }
 }

@@ -57,12 +57,8 @@ public class PostBuilder {
         return new NetRequest(url, headers, body);
     }
 
-    protected NetResponse<String> newResponse(int code, String body) {
-        return new NetResponse<>(code, body);
-    }
-
     protected void success(NetCallback<String> cb, NetRequest req, int code, String body) {
-        cb.onSuccess(req, newResponse(code, body));
+        cb.onSuccess(req, new NetResponse<>(code, body));
     }
 
     protected void failure(NetCallback<String> cb, NetRequest req, int code, String msg, Throwable e) {

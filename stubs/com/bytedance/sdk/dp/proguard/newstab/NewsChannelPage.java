@@ -27,7 +27,6 @@ import java.util.Map;
 
 public class NewsChannelPage extends BaseFragment implements NewsFeedAdapter.FeedHost {
     private final DPWidgetNewsParams params;
-    private final boolean inTabs;
     private ChannelVisibilityChecker visibilityChecker;
     private RecyclerView list;
     private NewsFeedAdapter adapter;
@@ -37,7 +36,6 @@ public class NewsChannelPage extends BaseFragment implements NewsFeedAdapter.Fee
 
     public NewsChannelPage(DPWidgetNewsParams params, boolean inTabs) {
         this.params = params == null ? DPWidgetNewsParams.obtain() : params;
-        this.inTabs = inTabs;
     }
 
     /** Related-news channels carry the group id they started from. */
@@ -47,14 +45,6 @@ public class NewsChannelPage extends BaseFragment implements NewsFeedAdapter.Fee
 
     public void setVisibilityChecker(ChannelVisibilityChecker checker) {
         this.visibilityChecker = checker;
-    }
-
-    public String getCategory() {
-        return category;
-    }
-
-    public NewsFeedAdapter getAdapter() {
-        return adapter;
     }
 
     @Override

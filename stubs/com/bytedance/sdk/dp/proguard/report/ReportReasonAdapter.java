@@ -29,10 +29,6 @@ public class ReportReasonAdapter extends MultiTypeAdapter {
         addAll(data);
     }
 
-    public int getSelected() {
-        return selected;
-    }
-
     /** Checks the reason at the position, as a tap on its radio button does. */
     public void check(int position) {
         Object item = getItem(position);

@@ -6,7 +6,6 @@ import com.bytedance.sdk.dp.proguard.model.VideoModel;
 public class VideoModelResult {
     private int ret;
     private String msg;
-    private String reqId;
     private VideoModel data;
 
     public boolean isSuccess() { return ret == 0; }
@@ -14,8 +13,7 @@ public class VideoModelResult {
     public void setRet(int ret) { this.ret = ret; }
     public String getMsg() { return msg; }
     public void setMsg(String msg) { this.msg = msg; }
-    public String getReqId() { return reqId; }
-    public void setReqId(String reqId) { this.reqId = reqId; }
+    public void setReqId(String reqId) { }
     public VideoModel getData() { return data; }
     public void setData(VideoModel data) { this.data = data; }
 }

@@ -36,11 +36,11 @@ public class ApiService {
     }
 
     /** Parses the answer into the response, then hands it to the callback as success (ret 0) or failure. */
-    interface Parser<R extends BaseResponse> {
+    public interface Parser<R extends BaseResponse> {
         R parse(JSONObject json);
     }
 
-    private static <R extends BaseResponse> void send(String url, Map<String, String> params,
+    public static <R extends BaseResponse> void send(String url, Map<String, String> params,
                                                          final Parser<R> parser, final ApiCallback<R> callback) {
         NetClient.post().url(url).params(params).enqueue(new NetCallback<String>() {
             @Override

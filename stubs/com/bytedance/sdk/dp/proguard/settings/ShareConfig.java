@@ -1,46 +1,51 @@
-// Stand-in for the DP SDK's settings accessor under its other name (com.bytedance.sdk.dp.proguard.settings.ShareConfig): the same settings as config.ShareConfig.
+// Stand-in for the DP SDK's settings accessor under its other name (com.bytedance.sdk.dp.proguard.settings.ShareConfig): the feed item text settings, at the SDK's defaults.
 package com.bytedance.sdk.dp.proguard.settings;
 
 public class ShareConfig {
     private static final ShareConfig INSTANCE = new ShareConfig();
 
+    private final int dislikeSwitch = 1;
+    private final int titleTextSize = 17;
+    private final int sourceTextSize = 12;
+    private final int commentTextSize = 12;
+    private final String titleColor = "#222222";
+    private final String stickColor = "#F04142";
+    private final String sourceColor = "#999999";
+    private final String commentColor = "#999999";
+
     public static ShareConfig getInstance() {
         return INSTANCE;
     }
 
-    private static com.bytedance.sdk.dp.proguard.config.ShareConfig c() {
-        return com.bytedance.sdk.dp.proguard.config.ShareConfig.getInstance();
-    }
-
     public int getTitleTextSize() {
-        return c().getTitleTextSize();
+        return titleTextSize;
     }
 
     public int getSourceTextSize() {
-        return c().getSourceTextSize();
+        return sourceTextSize;
     }
 
     public int getCommentTextSize() {
-        return c().getCommentTextSize();
+        return commentTextSize;
     }
 
     public String getTitleColor() {
-        return c().getTitleColor();
+        return titleColor;
     }
 
     public String getStickColor() {
-        return c().getStickColor();
+        return stickColor;
     }
 
     public String getSourceColor() {
-        return c().getSourceColor();
+        return sourceColor;
     }
 
     public String getCommentColor() {
-        return c().getCommentColor();
+        return commentColor;
     }
 
     public int getDislikeSwitch() {
-        return c().getDislikeSwitch();
+        return dislikeSwitch;
     }
 }

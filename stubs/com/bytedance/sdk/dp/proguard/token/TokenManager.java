@@ -1,9 +1,9 @@
-// Stand-in for the DP SDK's access token holder (com.bytedance.sdk.dp.proguard.token.TokenManager).
+// Stand-in for the DP SDK's access token holder (com.bytedance.sdk.dp.proguard.token.TokenManager): nothing here fetches a token, so it stays empty.
 package com.bytedance.sdk.dp.proguard.token;
 
 public class TokenManager {
     private static final TokenManager INSTANCE = new TokenManager();
-    private volatile String accessToken = "";
+    private final String accessToken = "";
 
     public static TokenManager getInstance() {
         return INSTANCE;
@@ -11,9 +11,5 @@ public class TokenManager {
 
     public String getAccessToken() {
         return accessToken;
-    }
-
-    public void setAccessToken(String token) {
-        this.accessToken = token == null ? "" : token;
     }
 }

@@ -23,7 +23,6 @@ import java.util.Map;
 public class VideoCardLoader {
     private DPWidgetVideoCardParams params;
     private com.bytedance.sdk.dp.proguard.adcore.AdRequest adRequest;
-    private com.bytedance.sdk.dp.proguard.adcore.AdRequest innerAdRequest;
     private String category;
     private final Handler main = new Handler(Looper.getMainLooper());
 
@@ -33,7 +32,6 @@ public class VideoCardLoader {
 
     public void setAdRequests(com.bytedance.sdk.dp.proguard.adcore.AdRequest ad, com.bytedance.sdk.dp.proguard.adcore.AdRequest inner) {
         this.adRequest = ad;
-        this.innerAdRequest = inner;
     }
 
     public void setCategory(String category) {
@@ -94,15 +92,8 @@ public class VideoCardLoader {
                     return;
                 }
                 List<Object> items = new ArrayList<Object>(videos);
-                com.bytedance.sdk.dp.proguard.report.ExposureTracker.CardListener l = listener == null ? null
-                        : new com.bytedance.sdk.dp.proguard.report.ExposureTracker.CardListener() {
-                            @Override
-                            public void onCardShow(VideoCardData data, long impTime, long duration) {
-                                listener.onCardShow(data, impTime, duration);
-                            }
-                        };
                 callback.onSuccess(new VideoCardWidget(items, new ArrayList<Object>(), params, 0,
-                        (AdRequest) adRequest, category, l));
+                        (AdRequest) adRequest, category, listener));
             }
         });
     }

@@ -21,7 +21,6 @@ import java.util.List;
 public class VideoCardView extends FrameLayout {
     private final RecyclerView list;
     private final ExposureTracker tracker = new ExposureTracker();
-    private boolean started;
 
     private VideoCardView(Context context) {
         super(context);
@@ -80,16 +79,10 @@ public class VideoCardView extends FrameLayout {
     }
 
     public void onStart() {
-        started = true;
         tracker.start();
     }
 
     public void onStop() {
-        started = false;
         tracker.stop();
-    }
-
-    public boolean isStarted() {
-        return started;
     }
 }

@@ -7,7 +7,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ServiceManager {
     private static final ServiceManager INSTANCE = new ServiceManager();
     private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
-    private final Map<Class<?>, Class<?>> defaults = new ConcurrentHashMap<>();
 
     public static ServiceManager getInstance() {
         return INSTANCE;
@@ -17,21 +16,9 @@ public class ServiceManager {
         services.put(type, impl);
     }
 
-    /** The no-op implementation used when nothing is registered for the type. */
-    public <T> void registerDefault(Class<T> type, Class<? extends T> implClass) {
-        defaults.put(type, implClass);
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T getService(Class<T> type) {
         Object s = services.get(type);
-        if (s == null && defaults.containsKey(type)) {
-            try {
-                s = defaults.get(type).newInstance();
-                services.put(type, s);
-            } catch (Exception ignored) {
-            }
-        }
         if (s == null && type.getPackage() != null) {
             // the SDK ships a NoOp<Name> beside each service interface for when no plugin is loaded
             try {

@@ -16,12 +16,4 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public <T extends View> T findView(int viewId) {
         return itemView.findViewById(viewId);
     }
-
-    public <T extends View> T getView(int viewId) {
-        T view = findView(viewId);
-        if (view == null) {
-            throw new IllegalStateException("No view found with id " + viewId);
-        }
-        return view;
-    }
 }

@@ -3,7 +3,6 @@
 package com.kwad.components.core.download.helper;
 
 import com.kwad.sdk.api.KsAppDownloadListener;
-import com.kwad.sdk.core.download.kwai.SimpleDownloadListener;
 import com.kwad.sdk.core.response.helper.AdTemplateHelper;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
@@ -15,9 +14,6 @@ public class ApkDownloadHelper {
     /** AdInfo.status values. */
     public static final int IDLE = 0;
     public static final int DOWNLOADING = 2;
-    public static final int PAUSED = 4;
-    public static final int FINISHED = 8;
-    public static final int INSTALLED = 12;
 
     private final AdTemplate template;
     private final List<KsAppDownloadListener> listeners = new CopyOnWriteArrayList<>();
@@ -43,28 +39,15 @@ public class ApkDownloadHelper {
 
     private void notifyState(KsAppDownloadListener l) {
         AdInfo info = info();
-        switch (info.status) {
-            case DOWNLOADING:
-                l.onProgressUpdate(info.progress);
-                break;
-            case PAUSED:
-                if (l instanceof SimpleDownloadListener) {
-                    ((SimpleDownloadListener) l).onPaused(info.progress);
-                }
-                break;
-            case FINISHED:
-                l.onDownloadFinished();
-                break;
-            case INSTALLED:
-                l.onInstalled();
-                break;
-            default:
-                l.onIdle();
+        if (info.status == DOWNLOADING) {
+            l.onProgressUpdate(info.progress);
+        } else {
+            l.onIdle();
         }
     }
 
     /** Moves the download to the given state and progress, and tells the listeners. */
-    public void setState(int status, int progress) {
+    private void setState(int status, int progress) {
         info().status = status;
         info().progress = progress;
         for (KsAppDownloadListener l : listeners) {
@@ -72,10 +55,10 @@ public class ApkDownloadHelper {
         }
     }
 
-    /** A click on a download ad starts (or resumes) the download. */
+    /** A click on a download ad starts the download. */
     public void startDownload() {
         AdInfo info = info();
-        if (info.status == IDLE || info.status == PAUSED) {
+        if (info.status == IDLE) {
             for (KsAppDownloadListener l : listeners) {
                 l.onDownloadStarted();
             }

@@ -37,12 +37,6 @@ public class PlayerModule {
         listeners.remove(l);
     }
 
-    public void notifyPlayStart() {
-        for (VideoPlayStateListener l : listeners) {
-            l.onVideoPlayStart();
-        }
-    }
-
     public void notifyPlaying() {
         for (VideoPlayStateListener l : listeners) {
             l.onVideoPlaying();
@@ -53,12 +47,6 @@ public class PlayerModule {
         player.position = position;
         for (VideoPlayStateListener l : listeners) {
             l.onVideoPlayProgress(duration, position);
-        }
-    }
-
-    public void notifyPaused() {
-        for (VideoPlayStateListener l : listeners) {
-            l.onVideoPlayPaused();
         }
     }
 

@@ -6,10 +6,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class SlidePlayViewPager extends FrameLayout {
-    private boolean scrollLocked;
     private int pageCount = 1;
     private int currentItem;
-    private int sourceType;
 
     public SlidePlayViewPager(Context context) {
         super(context);
@@ -19,12 +17,9 @@ public class SlidePlayViewPager extends FrameLayout {
         super(context, attrs);
     }
 
+    /** Nothing in this build locks the pager's scrolling. */
     public boolean isScrollLocked() {
-        return scrollLocked;
-    }
-
-    public void setScrollLocked(boolean locked) {
-        scrollLocked = locked;
+        return false;
     }
 
     public void setPageCount(int count) {
@@ -45,12 +40,8 @@ public class SlidePlayViewPager extends FrameLayout {
         }
     }
 
-    /** 0: the slide feed; other values: entered from another page. */
+    /** 0: the slide feed (other values, entered from another page, are not used in this build). */
     public int getSourceType() {
-        return sourceType;
-    }
-
-    public void setSourceType(int sourceType) {
-        this.sourceType = sourceType;
+        return 0;
     }
 }

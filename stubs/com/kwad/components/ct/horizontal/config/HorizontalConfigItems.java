@@ -3,7 +3,7 @@ package com.kwad.components.ct.horizontal.config;
 
 public class HorizontalConfigItems {
     public static class IntItem {
-        private volatile int value;
+        private final int value;
 
         public IntItem(int def) {
             value = def;
@@ -11,10 +11,6 @@ public class HorizontalConfigItems {
 
         public int getValue() {
             return value;
-        }
-
-        public void setValue(int value) {
-            this.value = value;
         }
     }
 

@@ -2,9 +2,7 @@
 package com.kwad.components.ct.horizontal.settings;
 
 public class HorizontalSettings {
-    public static volatile boolean wifiOnlyAutoPlay = false;
-
     public static boolean isWifiOnlyAutoPlay() {
-        return wifiOnlyAutoPlay;
+        return false;
     }
 }

@@ -7,7 +7,6 @@ import com.kwad.sdk.internal.api.SceneImpl;
 public class CtAdTemplate extends AdTemplate {
     public SceneImpl mAdScene;
     public CtPhotoInfo photoInfo = new CtPhotoInfo();
-    public boolean isAd;
     public boolean mIsFromContent;
     public PhotoAd photoAd = new PhotoAd();
 

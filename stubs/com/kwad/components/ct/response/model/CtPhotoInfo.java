@@ -20,7 +20,6 @@ public class CtPhotoInfo {
 
     public static class AuthorInfo {
         public long authorId;
-        public String authorName = "";
     }
 
     public HotspotInfo mHotspotInfo = new HotspotInfo();

@@ -13,14 +13,6 @@ public class AdInfoHelper {
         return info != null && info.adBaseInfo.adOperationType == 1;
     }
 
-    public static String getActionText(AdInfo info) {
-        if (info == null) {
-            return "";
-        }
-        String t = info.adBaseInfo.adActionDescription;
-        return t == null || t.isEmpty() ? (isDownloadAd(info) ? "立即下载" : "查看详情") : t;
-    }
-
     public static String getDownloadFinishedText(com.kwad.sdk.core.response.model.AdTemplate template) {
         return "立即安装";
     }

@@ -6,12 +6,9 @@ import java.util.List;
 
 public class AdInfo {
     public static class AdBaseInfo {
-        public long creativeId;
         public String productName = "";
         public String adDescription = "";
-        public String appName = "";
         public String appIconUrl = "";
-        public String adActionDescription = "";
         public int adOperationType;
         /** 1: a live (直播) origin ad. */
         public int itemType;
@@ -28,7 +25,6 @@ public class AdInfo {
     public AdProductInfo adProductInfo = new AdProductInfo();
     public LiveInfo liveInfo = new LiveInfo();
     public AdStyleInfo adStyleInfo = new AdStyleInfo();
-    public String downloadUrl = "";
     public int status;
     public int progress;
 }

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AdTemplate {
-    public long llsid;
-    public int type;
     public final List<AdInfo> adInfoList = new ArrayList<>();
     public boolean mIsLongClickEnabled;
 

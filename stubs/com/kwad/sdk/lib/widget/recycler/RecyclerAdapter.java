@@ -13,18 +13,6 @@ public abstract class RecyclerAdapter<MODEL, VH extends RecyclerView.ViewHolder>
         return list;
     }
 
-    public void setList(List<MODEL> items) {
-        list.clear();
-        if (items != null) {
-            list.addAll(items);
-        }
-        notifyDataSetChanged();
-    }
-
-    public MODEL getItem(int position) {
-        return position >= 0 && position < list.size() ? list.get(position) : null;
-    }
-
     public boolean isEmpty() {
         return list.isEmpty();
     }

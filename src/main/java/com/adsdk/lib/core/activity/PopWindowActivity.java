@@ -21,7 +21,6 @@ public class PopWindowActivity extends Activity {
     public static final String EXTRA_MODEL = "ext_popwindow_model";
 
     private String token;
-    private boolean reported;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,22 +43,11 @@ public class PopWindowActivity extends Activity {
         webView.loadUrl(model.fromUrl);
     }
 
-    /** 网页给出结果（如领取成功）后关闭 */
-    public void finishWithResult(String result) {
-        report(result);
-        finish();
-    }
-
-    private void report(String result) {
-        if (!reported && token != null) {
-            reported = true;
-            CallbackRegistry.getInstance().notifyCallback(token, result);
-        }
-    }
-
     @Override
     protected void onDestroy() {
-        report("close");
+        if (token != null) {
+            CallbackRegistry.getInstance().notifyCallback(token, "close");
+        }
         super.onDestroy();
     }
 }

@@ -39,10 +39,6 @@ public class ToolbarView extends FrameLayout {
         return titleTv;
     }
 
-    public ImageView getBackButton() {
-        return backButton;
-    }
-
     public void setTitle(CharSequence title) {
         titleTv.setText(title);
     }
@@ -69,9 +65,5 @@ public class ToolbarView extends FrameLayout {
         }
         menuBar.setOnMenuItemClickListener(listener);
         menuBar.setVisibility(VISIBLE);
-    }
-
-    public Toolbar getMenuBar() {
-        return menuBar;
     }
 }

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
+import app.common.ActivityLauncher;
+
 /**
  * 风控提示页：广告行为异常（点击过频、本机被判为风险设备、风控命中）时告知用户；需立即退出时关闭即退出应用。
  */
@@ -55,10 +57,7 @@ public class RiskActivity extends Activity {
         intent.putExtra(EXTRA_TYPE, type);
         intent.putExtra(EXTRA_MESSAGE, message);
         intent.putExtra(EXTRA_EXIT, exitNow);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityLauncher.startActivity(context, intent);
     }
 
     private boolean exitNow;

@@ -3,6 +3,7 @@ package clib.core.common.ui.yuanbao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.app.Application;
 import android.content.Intent;
@@ -14,8 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 import app.client.core.login.LoginManager;
 import app.client.core.login.TestSignIn;
@@ -60,16 +59,5 @@ public class YuanBaoWithdrawDialogTest {
 
     private static Intent withdrawIntent(Application app, int yuanBao, int withdraw) {
         return new Intent(app, YuanBaoWithdrawDialog.class).putExtra("yuanBaoAmount", yuanBao).putExtra("yuanBaoWithdraw", withdraw);
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
     }
 }

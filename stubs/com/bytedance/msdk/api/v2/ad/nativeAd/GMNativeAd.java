@@ -20,16 +20,13 @@ import java.util.UUID;
 
 public class GMNativeAd {
     private final Context context;
-    private final String adUnitId;
     private final boolean express;
     private final GMAdEcpmInfo ecpmInfo;
     private GMNativeAdListener listener;
-    private GMDislikeCallback dislikeCallback;
     private View expressView;
 
     public GMNativeAd(Context context, String adUnitId, boolean express) {
         this.context = context;
-        this.adUnitId = adUnitId;
         this.express = express;
         this.ecpmInfo = new GMAdEcpmInfo("pangle", null, adUnitId, UUID.randomUUID().toString(), "100");
     }
@@ -55,7 +52,6 @@ public class GMNativeAd {
     }
 
     public void setDislikeCallback(Activity activity, GMDislikeCallback callback) {
-        this.dislikeCallback = callback;
     }
 
     public GMAdDislike getDislikeDialog(Activity activity) {
@@ -86,11 +82,6 @@ public class GMNativeAd {
 
     public void destroy() {
         listener = null;
-        dislikeCallback = null;
         expressView = null;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 }

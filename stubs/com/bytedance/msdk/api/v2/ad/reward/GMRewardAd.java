@@ -13,14 +13,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 public class GMRewardAd extends TTLoadBase {
     private GMRewardedAdListener listener;
-    private GMAdSlotRewardVideo slot;
 
     public GMRewardAd(Activity activity, String adUnitId) {
         super(adUnitId);
     }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
-        this.slot = slot;
         post(() -> {
             if (!markLoaded()) {
                 callback.onRewardVideoLoadFail(new AdError(40006, "ad unit id is empty"));
@@ -46,9 +44,7 @@ public class GMRewardAd extends TTLoadBase {
         }
         listener.onRewardedAdShow();
         listener.onVideoComplete();
-        String name = slot == null ? null : slot.rewardName;
-        float amount = slot == null ? 0 : slot.rewardAmount;
-        listener.onRewardVerify(new RewardItem(true, amount, name));
+        listener.onRewardVerify(new RewardItem());
         listener.onRewardedAdClosed();
         loaded = false;
     }

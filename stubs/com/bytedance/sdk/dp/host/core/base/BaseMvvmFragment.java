@@ -3,7 +3,6 @@
 package com.bytedance.sdk.dp.host.core.base;
 
 import android.os.Bundle;
-import android.view.View;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -86,10 +85,5 @@ public abstract class BaseMvvmFragment<VM extends BaseViewModel, P> extends Base
             pageVisible = false;
             onPageInvisible();
         }
-    }
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
     }
 }

@@ -6,9 +6,6 @@ import com.kwad.components.ct.detail.BasePresenter;
 import com.kwad.components.ct.response.model.CtAdTemplate;
 import com.kwad.components.ct.response.model.CtPhotoInfo;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 public class LikeModel extends BasePresenter {
     /** The photo's like state as the like button shows it. */
     public static class LikeTarget {
@@ -36,18 +33,9 @@ public class LikeModel extends BasePresenter {
         }
     }
 
-    /** Tells the like buttons of the page that a photo was liked. */
+    /** Tells the other like buttons of the page that a photo was liked (no other one is in this build). */
     public static class LikeNotifier {
-        public interface Listener {
-            void onLiked(CtAdTemplate template);
-        }
-
-        public static final List<Listener> LISTENERS = new CopyOnWriteArrayList<>();
-
         public static void notifyLiked(CtAdTemplate template) {
-            for (Listener l : LISTENERS) {
-                l.onLiked(template);
-            }
         }
     }
 

@@ -55,10 +55,6 @@ public class PageFlipper extends TextView {
         countDownTimeMillis = Math.max(millis, TICK_MILLIS);
     }
 
-    public void setDirection(Direction direction) {
-        this.direction = direction;
-    }
-
     public void setProgressChangeListener(ProgressChangeListener listener) {
         this.listener = listener;
     }

@@ -3,6 +3,7 @@ package com.bytedance.sdk.dp.proguard.cps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -16,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bytedance.sdk.dp.DPWidgetCpsParams;
 import com.bytedance.sdk.dp.dpsdk_live.R;
 
-import java.util.concurrent.Callable;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,15 +27,9 @@ import server.ReplacementServer;
 @RunWith(RobolectricTestRunner.class)
 public class ProductsFragmentTest {
 
-    private static boolean waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.call()) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        return false;
+    private static boolean waitFor(java.util.function.BooleanSupplier done) {
+        await(done);
+        return done.getAsBoolean();
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.app.Dialog;
 import android.os.Looper;
@@ -35,15 +36,9 @@ import server.ReplacementServer;
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteFragmentTest {
 
-    private static boolean waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.call()) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        return false;
+    private static boolean waitFor(java.util.function.BooleanSupplier done) {
+        await(done);
+        return done.getAsBoolean();
     }
 
     private static FragmentActivity host(BaseFragment page) {

@@ -2,10 +2,9 @@ package com.bytedance.sdk.dp.proguard.videocard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.bytedance.sdk.dp.DPWidgetVideoCardParams;
@@ -39,10 +38,7 @@ public class VideoCardAdManagerTest {
             public void onError(int code, String msg) {
             }
         });
-        for (int i = 0; i < 100 && loaded.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        await(() -> loaded.get() != null);
         VideoCardWidget widget = (VideoCardWidget) loaded.get();
         VideoCardView view = (VideoCardView) widget.getView();
         // the feed's three videos and the footer card

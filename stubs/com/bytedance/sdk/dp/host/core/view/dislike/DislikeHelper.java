@@ -10,14 +10,9 @@ import android.widget.TextView;
 
 public class DislikeHelper {
     private static final DislikeHelper INSTANCE = new DislikeHelper();
-    private PopupWindow current;
 
     public static DislikeHelper getInstance() {
         return INSTANCE;
-    }
-
-    public PopupWindow getCurrent() {
-        return current;
     }
 
     public void showDislike(Activity activity, View anchor, final DPDislikeRelativeLayout.CallListener listener) {
@@ -38,7 +33,6 @@ public class DislikeHelper {
                 }
             }
         });
-        current = popup;
         popup.showAsDropDown(anchor);
     }
 }

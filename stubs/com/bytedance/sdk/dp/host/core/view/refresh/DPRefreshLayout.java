@@ -1,4 +1,5 @@
-// Stand-in for the DP SDK's pull-to-refresh / load-more container (com.bytedance.sdk.dp.host.core.view.refresh.DPRefreshLayout).
+// Stand-in for the DP SDK's pull-to-refresh / load-more container (com.bytedance.sdk.dp.host.core.view.refresh.DPRefreshLayout):
+// a plain container; nothing here pulls, so it never asks for a refresh or the next page.
 package com.bytedance.sdk.dp.host.core.view.refresh;
 
 import android.content.Context;
@@ -10,11 +11,6 @@ public class DPRefreshLayout extends FrameLayout {
         void onLoadMore();
     }
 
-    private OnLoadListener loadListener;
-    private boolean refreshing;
-    private boolean loading;
-    private boolean canSecondFloor = true;
-
     public DPRefreshLayout(Context context) {
         super(context);
     }
@@ -24,34 +20,14 @@ public class DPRefreshLayout extends FrameLayout {
     }
 
     public void setIsCanSecondFloor(boolean can) {
-        canSecondFloor = can;
     }
 
     public void setOnLoadListener(OnLoadListener l) {
-        loadListener = l;
     }
 
     public void setRefreshing(boolean r) {
-        refreshing = r;
-    }
-
-    public boolean isRefreshing() {
-        return refreshing;
     }
 
     public void setLoading(boolean l) {
-        loading = l;
-    }
-
-    public boolean isLoading() {
-        return loading;
-    }
-
-    /** A pull up at the bottom: asks for the next page once. */
-    public void pullUp() {
-        if (!loading && loadListener != null) {
-            loading = true;
-            loadListener.onLoadMore();
-        }
     }
 }

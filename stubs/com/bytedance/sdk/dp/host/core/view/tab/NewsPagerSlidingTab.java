@@ -44,14 +44,6 @@ public class NewsPagerSlidingTab extends LinearLayout {
     private int textSize;
     private int colorNormal = 0xFF222222;
     private int colorSelected = 0xFFF04142;
-    private int indicatorColor;
-    private int indicatorHeight;
-    private float indicatorWidth;
-    private boolean roundCorner;
-    private boolean indicatorAnim;
-    private boolean enableScroll = true;
-    private int threshold;
-    private int bottomDividerColor;
 
     public NewsPagerSlidingTab(Context context) {
         super(context);
@@ -74,23 +66,18 @@ public class NewsPagerSlidingTab extends LinearLayout {
     }
 
     public void setRoundCornor(boolean round) {
-        roundCorner = round;
     }
 
     public void setEnableIndicatorAnim(boolean anim) {
-        indicatorAnim = anim;
     }
 
     public void setEnableScroll(boolean scroll) {
-        enableScroll = scroll;
     }
 
     public void setThreShold(int t) {
-        threshold = t;
     }
 
     public void setBottomDividerColor(int c) {
-        bottomDividerColor = c;
     }
 
     public void setTabContainerGravity(int gravity) {
@@ -98,15 +85,12 @@ public class NewsPagerSlidingTab extends LinearLayout {
     }
 
     public void setIndicatorColor(int c) {
-        indicatorColor = c;
     }
 
     public void setIndicatorHeight(int h) {
-        indicatorHeight = h;
     }
 
     public void setIndicatorWidth(float w) {
-        indicatorWidth = w;
     }
 
     public void setOnPageChangeListener(ViewPager.OnPageChangeListener l) {

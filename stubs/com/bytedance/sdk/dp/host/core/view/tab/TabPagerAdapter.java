@@ -24,7 +24,6 @@ public class TabPagerAdapter extends PagerAdapter {
         BaseFragment getFragment(boolean reload, int position);
     }
 
-    private final Context context;
     private final androidx.fragment.app.FragmentManager supportManager;
     private final android.app.FragmentManager appManager;
     private final PageFactory factory;
@@ -50,7 +49,6 @@ public class TabPagerAdapter extends PagerAdapter {
 
     private TabPagerAdapter(Context context, androidx.fragment.app.FragmentManager s, android.app.FragmentManager a,
                             PageFactory factory, FragmentProvider provider) {
-        this.context = context;
         this.supportManager = s;
         this.appManager = a;
         this.factory = factory;

@@ -77,7 +77,8 @@ public class AutoPlayPresenterTest {
         AutoPlayPresenter presenter = new AutoPlayPresenter();
         presenter.create(list);
         presenter.bind(page);
-        adapter.setList(Arrays.asList(new CtAdTemplate(), new CtAdTemplate()));
+        adapter.getList().addAll(Arrays.asList(new CtAdTemplate(), new CtAdTemplate()));
+        adapter.notifyDataSetChanged();
         host.layout(0, 0, 100, 300);
         source.onPageLoaded(adapter.getList(), true);
         shadowOf(Looper.getMainLooper()).idle();
