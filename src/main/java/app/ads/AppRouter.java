@@ -89,9 +89,9 @@ public class AppRouter {
         activity.startActivity(intent);
     }
 
-    /** 活动弹窗关闭：通知等待该弹窗结果的一方 */
+    /** 活动弹窗关闭：通知等待该弹窗结果的一方（按弹窗地址的 MD5 登记，同 gameAdWindowFinish） */
     public static void notifyPopWindowClosed(String adId) {
-        CallbackRegistry.getInstance().notifyCallback("notification_popwindow_finish" + adId, "close");
+        CallbackRegistry.getInstance().notifyCallback(AppConstants.NOTIFICATION_POPWINDOW_FINISH + RequestSigner.md5Hex(adId), "close");
     }
 
     /** 应用是否已安装（给了类名时还要求该类存在） */
