@@ -1,7 +1,7 @@
 /*
  * Stand-in endpoints of the base area (maker's servers): the user-event counter of app/api/ApiClient
- * ("home/OptimizeEvent"), the visit-count uploads of app/init/SensorTracker ("SensorsData/Track"), and image files for the image loader ("img/<name>.png", drawn on first request and then
- * kept, so a second fetch gets the same bytes).
+ * ("home/OptimizeEvent"), the visit-count uploads of app/init/SensorTracker ("SensorsData/Track"), image files for the image loader ("img/<name>.png", drawn on first request and then
+ * kept, so a second fetch gets the same bytes), and the privacy policy page that the consent screen links to.
  */
 package server;
 
@@ -16,6 +16,9 @@ public final class BaseEndpoints {
     private static final Map<String, Integer> EVENT_COUNTS = new HashMap<>();
     private static final Map<String, byte[]> IMAGES = new HashMap<>();
     private static final Map<String, Integer> IMAGE_FETCHES = new HashMap<>();
+    /** The policy the operator publishes, served as the page "page/help/privacy_protocol". */
+    private static final String PRIVACY_POLICY = "<html><head><meta charset=\"utf-8\"><title>隐私政策</title></head>"
+            + "<body><h1>隐私政策</h1><p>本隐私政策说明我们如何收集、使用和保护您的个人信息。</p></body></html>";
 
     private BaseEndpoints() {
     }
@@ -39,6 +42,7 @@ public final class BaseEndpoints {
             }
             return "{\"status\":0,\"model\":{\"id\":\"" + id + "\",\"count\":" + count + "}}";
         });
+        s.on("page/help/privacy_protocol", r -> PRIVACY_POLICY);
         s.on(".png", r -> {
             String name = r.path.substring(r.path.lastIndexOf('/') + 1);
             synchronized (IMAGES) {

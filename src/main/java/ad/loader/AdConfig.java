@@ -10,6 +10,7 @@ public class AdConfig {
     private String userId;
     private String appName;
     private String channel;
+    private String appChannel;
     private String timeout;
     private boolean debug;
 
@@ -33,6 +34,10 @@ public class AdConfig {
 
     public String getChannel() {
         return channel;
+    }
+
+    public String getAppChannel() {
+        return appChannel;
     }
 
     public String getUserId() {
@@ -159,6 +164,7 @@ public class AdConfig {
             config.appName = appName;
             config.timeout = timeout;
             config.channel = channel;
+            config.appChannel = appChannel;
             config.debug = debug;
             config.userId = userId;
             config.appId = appId;

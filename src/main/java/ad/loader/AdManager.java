@@ -174,7 +174,7 @@ public class AdManager {
         INSTANCE.config = adConfig;
         INSTANCE.lifecycleCallback = callback;
         AdSdkManager.getInstance().init(application, new AdSdkManager.AppInfo(adConfig.getAppId(),
-                adConfig.getChannel(), adConfig.getAppName(), adConfig.isDebug()));
+                adConfig.getAppChannel(), adConfig.getAppName(), adConfig.isDebug()));
         AdRiskTracker.getInstance().init(application);
         INSTANCE.start();
     }

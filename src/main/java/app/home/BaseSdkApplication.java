@@ -5,6 +5,7 @@ import android.app.Application;
 import account.LoginAccount;
 import app.client.core.login.LoginManager;
 import app.core.sdk.common.lifecycle.ActivityTracker;
+import app.home.web.InnerWebActivity;
 import app.sdk.SdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
@@ -14,6 +15,7 @@ import app.wallet.ApiRequestBridge;
 import app.wallet.AppInfoProvider;
 import app.wallet.ConfigLoader;
 import app.wallet.ServerUrlConfig;
+import app.window.WindowFlags;
 import plib.core.common_main.service.PubAdLoaderService;
 import vch.qqf.common.QfqBaseInitializer;
 
@@ -32,14 +34,18 @@ public class BaseSdkApplication extends Application {
         ActivityTracker.getInstance().init(this);
         SdkManager sdk = SdkManager.getInstance();
         sdk.setApplication(this);
-        sdk.addService(new ServerUrlConfig());
+        ServerUrlConfig urls = new ServerUrlConfig();
+        urls.setTargetClass(InnerWebActivity.class);
+        sdk.addService(urls);
         sdk.addService(new AppInfoProvider());
         sdk.addService(new ConfigLoader());
         sdk.addService(new ActivityNavigator());
         sdk.addService(new AccountProvider());
         sdk.addService(new ApiRequestBridge());
         sdk.addService(new PubAdLoaderService());
-        LoginManager.getInstance().init(this, new LoginAccount().setAdEnabled(true).setAutoLoginEnabled(true));
+        WindowFlags.defaultEnabled = true;
+        // 自动登录关闭：首次启动以设备登录（LoginManager.login(context, null)），微信在之后绑定
+        LoginManager.getInstance().init(this, new LoginAccount().setAdEnabled(true));
         SplashManager.getInstance().init(this);
         if (PrivacyActivity.hasShownPrivacy(this)) {
             QfqBaseInitializer.notifyPrivacyConfirm();

@@ -73,7 +73,12 @@ public abstract class BaseSplashActivity extends Activity {
             public void onEvent(String key, String value, String extra) {
             }
         });
-        SplashManager.getInstance().showSplash(this, splashContainer, SplashManager.SPLASH_CODE, false);
+        // 开屏广告要等SDK取到广告配置（初始化结果）后再请求
+        LoginManager.getInstance().addCallback(success -> {
+            if (!done) {
+                SplashManager.getInstance().showSplash(this, splashContainer, SplashManager.SPLASH_CODE, false);
+            }
+        });
     }
 
     private void finishSplash() {

@@ -42,17 +42,24 @@ public class AdManagerTest {
         assertEquals("945000001", feed.getAdId());
         assertTrue(DeviceUtils2.hasValidAdId(feed));
         assertFalse(AdManager.getRiskChecker().isLimited());
+    }
 
-        // The server turns the ads off and drops the position: the next start follows it.
+    /** The server turns the ads off and drops the position: the start follows it. */
+    @Test
+    public void adsTurnedOffOnTheServerStayOff() {
+        ReplacementServer.start();
         AdCoreEndpoints.get().setSwitches(1, 0, 1);
         AdCoreEndpoints.get().setPosition("home_feed", null);
-        assertEquals("ready", TestAdStart.start(app));
-        assertFalse(AdManager.getInstance().isEnabled());
-        assertTrue(AdManager.getRiskChecker().isLimited());
-        assertEquals(1, AdSdkManager.getInstance().getAdConfig().getAdPopConfirm());
-        assertFalse(DeviceUtils2.hasValidAdId(AdSelector.getAd("home_feed", 0)));
-        AdCoreEndpoints.get().setSwitches(1, 1, 0);
-        AdCoreEndpoints.get().setPosition("home_feed", "945000001");
+        try {
+            assertEquals("ready", TestAdStart.start(RuntimeEnvironment.getApplication()));
+            assertFalse(AdManager.getInstance().isEnabled());
+            assertTrue(AdManager.getRiskChecker().isLimited());
+            assertEquals(1, AdSdkManager.getInstance().getAdConfig().getAdPopConfirm());
+            assertFalse(DeviceUtils2.hasValidAdId(AdSelector.getAd("home_feed", 0)));
+        } finally {
+            AdCoreEndpoints.get().setSwitches(1, 1, 0);
+            AdCoreEndpoints.get().setPosition("home_feed", "945000001");
+        }
     }
 
     /** Risk alerts count up to the configured limit, after which ads are blocked. */
@@ -65,12 +72,10 @@ public class AdManagerTest {
         assertFalse(AdManager.getRiskChecker().isBlocked(false));
         assertFalse(AdManager.getRiskChecker().isFlagged());
 
+        // the signed-in user is shown the alert at once
         AdManager.getInstance().showAlert(false, "广告点击次数过多", "multiAdCount:3");
         assertTrue(AdManager.getRiskChecker().isFlagged());
         assertFalse(AdManager.getRiskChecker().isBlocked(false));
-        assertFalse(AdManager.getInstance().shouldSkip());
-        assertFalse(AdManager.getInstance().tryShow(true));
-        AdManager.getInstance().showDefault();
         assertTrue(AdManager.getInstance().shouldSkip());
         android.content.Intent shown = shadowOf(app).getNextStartedActivity();
         assertNotNull(shown);

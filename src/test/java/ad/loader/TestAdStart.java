@@ -1,32 +1,23 @@
 package ad.loader;
 
-import static testing.Await.await;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
-import java.util.concurrent.atomic.AtomicReference;
+import app.client.core.login.LoginManager;
+import app.client.core.login.TestSignIn;
 
 /**
- * How the tests of ad jobs begin: the ad SDK started against the replacement server, which the test starts first;
- * "ready" once its config is in.
+ * How the tests of ad jobs begin: the program's own start (TestSignIn) against the replacement server, which the
+ * test starts first; "ready" once the program has its ad config and a signed-in user.
  */
 public final class TestAdStart {
     private TestAdStart() {
     }
 
     public static String start(Application app) {
-        AtomicReference<String> state = new AtomicReference<>();
-        AdManager.initAd(app, new AdConfig.AdConfigBuilder().setAppId("1001").setEnabled(true).build(),
-                new AdLifecycleCallback() {
-                    public void onStateChange(String error) {
-                        state.set(error);
-                    }
-
-                    public void onResume() {
-                        state.set("ready");
-                    }
-                });
-        await(() -> state.get() != null);
-        return state.get();
+        // the ad jobs' tests don't open the main screen that the start goes on to
+        shadowOf(TestSignIn.start(app)).getNextStartedActivity();
+        return LoginManager.getInstance().isSdkInitSuccess() ? "ready" : "not started";
     }
 }

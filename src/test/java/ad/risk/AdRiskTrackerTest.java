@@ -33,12 +33,13 @@ public class AdRiskTrackerTest {
         AdRiskTracker tracker = AdRiskTracker.getInstance();
         tracker.recordShow("req-1", 1, "120", "csj");
         tracker.recordClick("req-1", 1, "csj");
-        waitFor(() -> countShows(tracker) == 1);
+        // the start's splash ad is recorded too; it is not counted towards the display limit
+        waitFor(() -> countShows(tracker) == 2);
         assertFalse(AdManager.getRiskChecker().isFlagged());
 
         tracker.recordShow("req-2", 1, "90", "csj");
         waitFor(() -> AdManager.getRiskChecker().isFlagged());
-        assertEquals(2, countShows(tracker));
+        assertEquals(3, countShows(tracker));
         assertTrue(AdManager.getRiskChecker().getRiskTimes() >= 1);
         assertFalse(AdManager.getRiskChecker().isBlocked(false));
     }

@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.webkit.WebView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,7 +27,14 @@ import org.robolectric.android.controller.ActivityController;
 
 import androidx.startup.InitializationProvider;
 
+import static testing.Await.await;
+
+import ad.loader.AdManager;
+import app.ad.AdHelper;
 import app.ads.view.ModulePagerView;
+import app.client.core.login.LoginManager;
+import app.client.core.login.TestSignIn;
+import server.AccountEndpoints;
 import app.dialer.main.DialerMainActivity;
 import app.home.BaseSdkApplication;
 import server.ReplacementServer;
@@ -47,26 +56,37 @@ public class LauncherTest {
         assertEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, next).setup().get();
         print(privacy);
-        assertTrue(((TextView) privacy.findViewById(R.id.tv_content)).getText().toString().startsWith("本隐私政策"));
+        TextView content = privacy.findViewById(R.id.tv_content);
+        assertTrue(content.getText().toString().startsWith("本隐私政策"));
+
+        // 《隐私政策》 opens the policy page before any consent, from the server
+        ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class)[0].onClick(content);
+        Intent page = shadowOf(privacy).getNextStartedActivity();
+        Activity web = Robolectric.buildActivity(activityClass(page), page).setup().get();
+        String url = shadowOf(find(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(ReplacementServer.start().baseUrl() + "page/help/privacy_protocol"));
+        assertTrue(fetch(url).contains("<h1>隐私政策</h1>"));
     }
 
     @Test
-    public void acceptingRecordsItAndRunsTheSplash() {
-        ActivityController<SplashActivity> controller = launch();
-        Intent ask = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, ask).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
-        assertTrue(PrivacyActivity.hasShownPrivacy(privacy));
-
-        shadowOf(controller.get()).receiveResult(ask, Activity.RESULT_OK, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(controller.get().isFinishing());
-        Intent main = shadowOf(controller.get()).getNextStartedActivity();
+    public void acceptingSignsTheNewUserInAndRunsTheSplash() {
+        SplashActivity splash = TestSignIn.start(RuntimeEnvironment.getApplication());
+        assertTrue(PrivacyActivity.hasShownPrivacy(splash));
+        // the program signed the device in by itself: the server has the user, the program its session and config
+        assertTrue(LoginManager.getInstance().isSdkInitSuccess());
+        assertNotNull(AccountEndpoints.get().memberId());
+        assertEquals(AccountEndpoints.get().memberId(), String.valueOf(AdHelper.getUserId()));
+        assertNotNull(AdManager.getService().getConfig());
+        // the splash ad was asked for once the SDK was ready, and shown before the main screen
+        assertEquals(1, ((ViewGroup) splash.findViewById(R.id.fl_splash_container)).getChildCount());
+        Intent main = shadowOf(splash).getNextStartedActivity();
         assertEquals(DialerMainActivity.class.getName(), main.getComponent().getClassName());
-        DialerMainActivity home = Robolectric.buildActivity(DialerMainActivity.class, main).setup().get();
-        print(home);
-        assertTrue(((ModulePagerView) home.findViewById(R.id.module_pager)).getPageSize() >= 2);
+
+        ActivityController<DialerMainActivity> controller = Robolectric.buildActivity(DialerMainActivity.class, main).setup();
+        // its tabs are the server's (the app's local fallback names the first one 领红包)
+        assertTrue(print(controller.get()).contains("来电秀"));
+        ModulePagerView tabs = controller.get().findViewById(R.id.module_pager);
+        assertTrue(tabs.getPageSize() >= 2);
     }
 
     @Test
@@ -92,8 +112,7 @@ public class LauncherTest {
         PrivacyActivity.resetPrivacyStatus(RuntimeEnvironment.getApplication());
         vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         ActivityController<SplashActivity> controller = launch();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(controller.get().isFinishing());
+        await(() -> controller.get().isFinishing());
         assertEquals(DialerMainActivity.class.getName(),
                 shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
@@ -113,10 +132,41 @@ public class LauncherTest {
         return Robolectric.buildActivity(SplashActivity.class, launch).setup();
     }
 
-    private static void print(Activity activity) {
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String fetch(String url) {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String print(Activity activity) {
         StringBuilder screen = new StringBuilder();
         print(activity.getWindow().getDecorView(), 0, screen);
         System.out.println("== " + activity.getClass().getName() + "\n" + screen);
+        return screen.toString();
     }
 
     private static void print(View view, int depth, StringBuilder out) {

@@ -110,6 +110,11 @@ public class WebPageLauncherTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadow.getLastLoadedUrl().startsWith("javascript:afterBindAuthPlatform(\"0\""));
 
+        // a page opens another page in the in-app browser
+        qfq.openInnerWeb("file:///android_asset/help2.html", "帮助");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(InnerWebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
         // closing the page
         qfq2019.exit();
         assertTrue(activity.isFinishing());

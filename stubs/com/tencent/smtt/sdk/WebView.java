@@ -34,12 +34,13 @@ public class WebView extends FrameLayout {
         return new WebSettings(view.getSettings());
     }
 
+    // the maker's page addresses go where the one setting (network.ServerSetting) points them
     public void loadUrl(String url) {
-        view.loadUrl(url);
+        view.loadUrl(network.ServerSetting.resolve(url));
     }
 
     public void loadUrl(String url, Map<String, String> headers) {
-        view.loadUrl(url, headers);
+        view.loadUrl(network.ServerSetting.resolve(url), headers);
     }
 
     public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {

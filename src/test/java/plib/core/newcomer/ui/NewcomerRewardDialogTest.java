@@ -18,10 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import app.client.core.login.LoginManager;
+import app.dialer.main.DialerMainActivity;
 import app.client.core.login.TestSignIn;
 import plib.core.newcomer.R;
-import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 import server.AccountEndpoints;
 import server.ReplacementServer;
@@ -33,13 +32,12 @@ public class NewcomerRewardDialogTest {
     public void watchingTheVideoGrantsTheNewcomerRewardAndShowsIt() {
         ReplacementServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        TestSignIn.start(app);
-        await(() -> LoginManager.getInstance().isSdkInitSuccess());
+        Intent home = shadowOf(TestSignIn.start(app)).getNextStartedActivity();
         int before = AccountEndpoints.get().coins();
 
-        // the main screen hands itself to the manager, which opens the newcomer reward for a new user
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        NewcomerManager.getInstance().attach(host, null);
+        // the main screen queues the newcomer guide, which opens the newcomer reward for a new user
+        Activity host = Robolectric.buildActivity(DialerMainActivity.class, home).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         await(() -> shadowOf(host).peekNextStartedActivity() != null);
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(NewcomerRewardDialog.class.getName(), open.getComponent().getClassName());

@@ -65,6 +65,7 @@ import ad.loader.AdManager;
 import ad.loader.AdService;
 
 import app.ads4.AdSdkManager;
+import app.splash.PrivacyActivity;
 
 import ad.bridge.CallbackRegistry;
 import ad.bridge.JsBridge;
@@ -179,7 +180,8 @@ public class WebViewFragment extends BaseWebViewFragment implements JsCallback, 
     }
 
     private void registerWebListener() {
-        if (AdManager.getService().getConfig() == null) {
+        // 同意隐私政策前不会有配置（如隐私政策页本身），直接加载
+        if (AdManager.getService().getConfig() == null && PrivacyActivity.hasShownPrivacy(getContext())) {
             AdManager.getService().setListener(new AdService.AdConfigListener() {
                 @Override
                 public void onConfigLoaded(MemberInfo memberInfo, String authKey) {
