@@ -79,6 +79,10 @@ public final class AccountEndpoints {
         // the main screen's ad switches (read by app.ads3.AdConfigManager)
         appConfig.put("AdshowPopup", map("onoff", true));
         appConfig.put("dialerAdType", map("dialerSettingDialer", 1));
+        // the main screen's and the ringtone tab's ads (DialerMainActivity, RingtoneListFragment); the key's case differs
+        appConfig.put("ad_Config", map("DialerNewinteraction", map("backProbability", 100, "tabProbability", 100),
+                "DialerSettingDialer", map("adType", "fullscreen")));
+        appConfig.put("ad_config", map("ringWriteSettingPermission", map("onoff", true, "fullScreen", 1)));
     }
 
     public static AccountEndpoints get() {
@@ -105,6 +109,8 @@ public final class AccountEndpoints {
         s.on("Withdraw/Withdraw", a::withdraw);
         s.on("v2/Withdraw/WithdrawList", a::withdrawList);
         s.on("application/alipay-every-day-withdraw-list", a::dayWithdrawList);
+        // the SDK web host's popup page, made from the popup's model (adsdk.AdSdk hands it over as "data")
+        s.on("popwindow", AccountEndpoints::popWindow);
         s.on("question/yuan-bao-draw", a::yuanBaoDraw);
         s.on("Home/GetAppJsonConfig", r -> ok(a.appConfig, null));
         // no experiment groups are kept: every config type is answered as unknown
@@ -289,7 +295,8 @@ public final class AccountEndpoints {
         m.put("isNpCloseBtn", true);
         m.put("firstStatus", current.firstStatus);
         m.put("firstReward", NEWCOMER_REWARD);
-        m.put("activate", current.alipay);
+        // the daily Alipay withdrawal opens once the newcomer reward is taken (its coins pay the first day)
+        m.put("activate", current.firstStatus == 1);
         return ok(m, current);
     }
 
@@ -395,6 +402,27 @@ public final class AccountEndpoints {
         current.yuanbao -= YUANBAO_WITHDRAW;
         record(current, "yuanbao", YUANBAO_WITHDRAW, param(r, "type"), null);
         return ok(map("yuanbao", current.yuanbao, "withdraw", YUANBAO_WITHDRAW), current);
+    }
+
+    private static Object popWindow(ReplacementServer.Request r) {
+        JsonObject m = JsonParser.parseString(String.valueOf(param(r, "data"))).getAsJsonObject();
+        StringBuilder page = new StringBuilder("<html><body><h3>").append(text(m, "title")).append("</h3>");
+        if (m.has("rewardCount")) {
+            page.append("<p>+").append(text(m, "rewardCount")).append(text(m, "rewardUnit")).append("</p>");
+        }
+        for (String key : new String[]{"text1", "text2", "text3", "coinDesc"}) {
+            if (m.has(key)) {
+                page.append("<p>").append(text(m, key)).append("</p>");
+            }
+        }
+        if (m.has("topButtonInfo")) {
+            page.append("<button>").append(text(m.getAsJsonObject("topButtonInfo"), "text")).append("</button>");
+        }
+        return page.append("</body></html>").toString();
+    }
+
+    private static String text(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 
     // ---- helpers ----

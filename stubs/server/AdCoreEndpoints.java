@@ -25,6 +25,10 @@ public final class AdCoreEndpoints {
     private final Map<String, String> positions = new LinkedHashMap<>();
     /** Ad position code -> Kuaishou (ks) position id, for the positions that also have one. */
     private final Map<String, String> ksPositions = new LinkedHashMap<>();
+    /** Ad position code -> GroMore (csj_un) unit, for the positions the program fills through its ad cache. */
+    private final Map<String, String> groMoreUnits = new LinkedHashMap<>();
+    /** The backup network's (TopOn) full-screen placement: the full-screen videos the program shows by code. */
+    private String backupFullscreen = "b62000000000001";
     /** Device -> first seen (seconds). */
     private final Map<String, Long> registered = new LinkedHashMap<>();
     /** Risk limits handed out in the template. */
@@ -53,8 +57,22 @@ public final class AdCoreEndpoints {
         positions.put("np_reward", "945000006");
         positions.put("np_fullscreen", "945000007");
         ksPositions.put("fullscreen", "9000000005");
+        // the videos that the main screen and the ringtone tab load into the ad cache
+        for (String code : new String[]{"dialer_settingdialer_reward", "dialer_settingdialer_fullscreen",
+                "dialer_settingringtone_reward", "dialer_settingringtone_fullscreen"}) {
+            setGroMoreUnit(code, "gm_" + code);
+        }
         tabs.put("native_cjs_show", "来电秀");
         tabs.put("RINGTONE", "铃声");
+        // the content modules the program registers at start (QfqCsjContentInitializer, VideoRoundRedPacketLibInitializer)
+        tabs.put("TT_NEWS_FULL_SCREEN", "头条");
+        tabs.put("TT_NEWS_ONE_TAB_FULL_SCREEN", "资讯");
+        tabs.put("TT_DRAW_VIDEO_FULL_SCREEN", "视频");
+        tabs.put("TT_DRAW_LIVE", "看点");
+        tabs.put("TT_LIVE_PREVIEW", "直播");
+        tabs.put("TT_NOVEL_LIST", "小说");
+        tabs.put("native_switch_show", "精选");
+        tabs.put("native_ks_show", "热门");
         withdrawOptions.add("0.3");
         withdrawOptions.add("1");
         withdrawOptions.add("5");
@@ -87,6 +105,16 @@ public final class AdCoreEndpoints {
         } else {
             positions.put(code, csjSlotId);
         }
+    }
+
+    /** Hands the position out with a GroMore unit (the network the program's ad cache loads from). */
+    public synchronized void setGroMoreUnit(String code, String unit) {
+        positions.putIfAbsent(code, "");
+        groMoreUnits.put(code, unit);
+    }
+
+    public synchronized void setBackupFullscreen(String placement) {
+        backupFullscreen = placement;
     }
 
     public synchronized void setRiskLimits(int limit, int displayCount) {
@@ -136,6 +164,7 @@ public final class AdCoreEndpoints {
         for (Map.Entry<String, String> e : positions.entrySet()) {
             position.put(new JSONObject().put("code", e.getKey()).put("csj", e.getValue()).put("csjRenderType", 1)
                     .putOpt("ks", ksPositions.get(e.getKey()))
+                    .putOpt("csj_un", groMoreUnits.get(e.getKey())).put("csj_unEnable", groMoreUnits.containsKey(e.getKey()) ? 1 : 0)
                     .put("priority2020", new JSONObject().put("csj", 100))
                     .put("originalities", new JSONObject().put("csj", 0).put("csjStyle", 0)));
         }
@@ -148,7 +177,9 @@ public final class AdCoreEndpoints {
                 .put("register_time", first)
                 .put("platform_str", "csj")
                 .put("position", position)
-                .put("template", new JSONObject().put("riskIndicator", risk).put("bottomNavigationList", tabList()));
+                .put("platform", new JSONArray().put(new JSONObject().put("channel", "backup").put("fullscreen", backupFullscreen)))
+                .put("template", new JSONObject().put("riskIndicator", risk).put("bottomNavigationList", tabList())
+                        .put("weChatAppID", "wx5000001"));
         return new JSONObject().put("status", 0).put("msg", "ok").put("ext", ext()).put("model", model).toString();
     }
 

@@ -1,17 +1,22 @@
 /*
  * Stand-in for the maker's call-show server: the show list by label (with the labels, label lists and search
- * words), the search, likes, the ringtone list, and the video and ringtone files served as bytes. The state (shows,
- * likes, ringtones) is kept here and answers are made from it.
+ * words), the search, likes, the ringtone list and the ringtone partner's page built from it, and the video and
+ * ringtone files served as bytes. The state (shows, likes, ringtones) is kept here and answers are made from it;
+ * each show's cover is a small image drawn from its own data.
  */
 package server;
 
 import com.google.gson.Gson;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 public final class CallShowEndpoints {
     static final int PAGE_SIZE = 10;
@@ -62,10 +67,15 @@ public final class CallShowEndpoints {
         s.on("callshow/list", state::list);
         s.on("callshow/like", state::like);
         s.on("ring/list", r -> state.ok(state.rings));
+        s.on("friend/YOUR_PARTNER_ID", r -> state.ringPage());
         for (int i = 1; i <= state.shows.size(); i++) {
             int id = i;
             s.on("callshow/video/" + id + ".mp4", r -> file("video", id));
-            s.on("callshow/cover/" + id + ".jpg", r -> file("cover", id));
+            s.on("callshow/cover/" + id + ".jpg", r -> state.cover(id));
+        }
+        // the WeChat bell guide's two videos (VideoPlayActivity)
+        for (String guide : List.of("0b0a0f1085d04ab4ba9add2f271c6a7e", "c7ad8cb0dea3438a9f0e2a38e86e4803")) {
+            s.on("dialer/video/" + guide + ".mp4", r -> file("guide", guide.hashCode()));
         }
         for (int i = 1; i <= state.rings.size(); i++) {
             int id = i;
@@ -81,6 +91,39 @@ public final class CallShowEndpoints {
         System.arraycopy(head, 0, out, 0, head.length);
         System.arraycopy(body, 0, out, head.length, body.length);
         return out;
+    }
+
+    /**
+     * The ringtone partner's page that the ringtone tab loads, built from the rings: each plays in place, and
+     * "设为铃声" asks the app's page object KuYinExt for the reward video, then has it download the ring.
+     */
+    private synchronized String ringPage() {
+        StringBuilder page = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>铃声</title><script>"
+                + "var KY={ine:{stopPlay:function(){var a=document.getElementsByTagName('audio');for(var i=0;i<a.length;i++)a[i].pause();}}};"
+                + "var chosen;function setRing(id){chosen=document.getElementById('ring'+id);"
+                + "KuYinExt.showRewardVideo('dialer_settingringtone_reward','{}');}"
+                + "function rewardVideoClose(){if(chosen)KuYinExt.downloadApp(chosen.title,'',chosen.src,chosen.title+'.aac');}"
+                + "</script></head><body>");
+        for (Map<String, Object> ring : rings) {
+            page.append("<div><p>").append(ring.get("name")).append("</p><audio controls id=\"ring").append(ring.get("id"))
+                    .append("\" title=\"").append(ring.get("name")).append("\" src=\"").append(ring.get("url"))
+                    .append("\"></audio><button onclick=\"setRing(").append(ring.get("id")).append(")\">设为铃声</button></div>");
+        }
+        return page.append("</body></html>").toString();
+    }
+
+    /** A small JPEG cover of the show's own: its colours are drawn from the show's title bytes and id. */
+    private byte[] cover(int id) throws java.io.IOException {
+        byte[] seed = ((String) shows.get(id - 1).get("title")).getBytes(StandardCharsets.UTF_8);
+        BufferedImage image = new BufferedImage(16, 26, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 16; x++) {
+            for (int y = 0; y < 26; y++) {
+                image.setRGB(x, y, (seed[(x + y) % seed.length] & 0xFF) << 16 | (id * 37 & 0xFF) << 8 | y * 9);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "jpg", out);
+        return out.toByteArray();
     }
 
     private synchronized Object like(ReplacementServer.Request r) {

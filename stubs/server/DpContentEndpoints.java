@@ -1,9 +1,10 @@
 /*
- * Stand-in for the content SDK's (Douyin DP) servers that the content screens call: the news feed, favourites (list and
- * clean-up of deleted videos), the user's profile counts, follow/unfollow, reports, and the e-commerce product search and
- * product link. State kept here: the feed items, the user's favourites, the followed authors, the reports received and
- * the product catalogue; every answer is made from it. Rules kept where the state is: a report needs a reason, an
- * unknown author can't be followed, favourites page by cursor.
+ * Stand-in for the content SDKs' (Douyin DP, Pangle novel) servers that the content screens call: the feed (news per
+ * channel, and the full-screen short videos and live rooms by content type), favourites (list and clean-up of deleted
+ * videos), the user's profile counts, follow/unfollow, reports, the e-commerce product search and product link, and the
+ * novel channel's books. State kept here: the feed items, the user's favourites, the followed authors, the reports
+ * received, the product catalogue and the books; every answer is made from it. Rules kept where the state is: a report
+ * needs a reason, an unknown author can't be followed, favourites page by cursor.
  */
 package server;
 
@@ -17,7 +18,9 @@ import java.util.Map;
 import java.util.Set;
 
 public final class DpContentEndpoints {
-    /** Feed items (articles and videos) by group id order. */
+    /** The full-screen short video feed's category (the draw page's videos and live rooms). */
+    public static final String DRAW_CATEGORY = "hotsoon_video_detail_draw";
+    /** Feed items (articles and videos per news channel, and the draw feed's items) by group id order. */
     static final List<JSONObject> FEED = new ArrayList<>();
     /** The user's favourite videos. */
     static final List<JSONObject> FAVORITES = new ArrayList<>();
@@ -29,6 +32,8 @@ public final class DpContentEndpoints {
     public static final List<Map<String, String>> REPORTS = new ArrayList<>();
     /** Product catalogue. */
     static final List<JSONObject> PRODUCTS = new ArrayList<>();
+    /** The novel channel's books. */
+    static final List<JSONObject> BOOKS = new ArrayList<>();
 
     static {
         try {
@@ -37,7 +42,8 @@ public final class DpContentEndpoints {
                 AUTHORS.add(author);
                 JSONObject item = new JSONObject()
                         .put("group_id", 1000 + i).put("item_id", 1000 + i)
-                        .put("title", "新闻标题 " + i).put("source", "来源" + i)
+                        .put("title", "新闻标题 " + i).put("source", "来源" + i).put("category", "__all__")
+                        .put("share_url", "https://m.toutiao.com/group/" + (1000 + i) + "/")
                         .put("type", i % 2 == 0 ? "video" : "article").put("image_mode", 1)
                         .put("comment_count", i * 10)
                         .put("user_info", new JSONObject().put("user_id", author).put("name", "作者" + (i % 3)));
@@ -49,6 +55,26 @@ public final class DpContentEndpoints {
                     }
                     FAVORITES.add(fav);
                 }
+            }
+            String[][] channels = {{"news_hot", "热点"}, {"news_tech", "科技"}, {"news_entertainment", "娱乐"}};
+            for (String[] c : channels) {
+                for (int i = 1; i <= 2; i++) {
+                    publish(c[0], "article", c[1] + "新闻 " + i);
+                }
+            }
+            for (int i = 1; i <= 6; i++) {
+                publish(DRAW_CATEGORY, "video", "视频 " + i).put("is_cap", i % 2).put("has_product", i % 2 == 1)
+                        .put("quiz_options", new JSONArray().put("选项 " + (i * 2 - 1)).put("选项 " + i * 2)).put("quiz_answer", (i + 1) % 2);
+                if (i % 2 == 0) {
+                    publish(DRAW_CATEGORY, "live", "直播 " + i / 2);
+                }
+            }
+            for (int i = 1; i <= 3; i++) {
+                publish("open_sv_daoliu_card", "video", "小视频 " + i); // the video card strip's category
+            }
+            String[][] books = {{"7001", "斗破苍穹", "天蚕土豆", "玄幻"}, {"7002", "凡人修仙传", "忘语", "仙侠"}, {"7003", "庆余年", "猫腻", "历史"}};
+            for (String[] b : books) {
+                BOOKS.add(new JSONObject().put("book_id", b[0]).put("book_name", b[1]).put("author", b[2]).put("category", b[3]));
             }
             String[][] products = {{"11", "保温杯", "5900", "1200"}, {"12", "数据线", "1990", "23000"}, {"13", "蓝牙耳机", "12900", "860"}};
             for (String[] p : products) {
@@ -63,6 +89,21 @@ public final class DpContentEndpoints {
     }
 
     private DpContentEndpoints() {
+    }
+
+    /** Adds an item to a feed category (a news channel, or the draw feed with type video or live); returns it. */
+    private static JSONObject publish(String category, String type, String title) throws org.json.JSONException {
+        synchronized (FEED) {
+            String author = "author" + (FEED.size() % 3);
+            JSONObject item = new JSONObject().put("group_id", 2000 + FEED.size()).put("item_id", 2000 + FEED.size())
+                    .put("title", title).put("source", "来源").put("category", category).put("type", type)
+                    .put("share_url", "https://m.toutiao.com/group/" + (2000 + FEED.size()) + "/")
+                    .put("content_type", type).put("image_mode", 1).put("comment_count", 0)
+                    .put("user_info", new JSONObject().put("user_id", author).put("name", "作者" + (FEED.size() % 3)));
+            AUTHORS.add(author);
+            FEED.add(item);
+            return item;
+        }
     }
 
     private static String ok(JSONObject o) throws Exception {
@@ -86,12 +127,23 @@ public final class DpContentEndpoints {
             synchronized (FEED) {
                 JSONArray data = new JSONArray();
                 String gid = r.param("group_id");
+                String category = r.param("category");
+                // the draw feed's content type: 1 videos, 2 live rooms, 3 both
+                String contentType = r.param("content_type");
                 for (JSONObject o : FEED) {
-                    if (gid == null || gid.equals(String.valueOf(o.getLong("group_id")))) {
+                    if ((gid == null || gid.equals(String.valueOf(o.getLong("group_id"))))
+                            && (category == null || category.equals(o.optString("category")))
+                            && (contentType == null || contentType.equals("3")
+                            || contentType.equals("2") == "live".equals(o.optString("content_type")))) {
                         data.put(o);
                     }
                 }
                 return ok(new JSONObject().put("data", data).put("has_more", false).put("cursor", "0"));
+            }
+        });
+        s.on("api/novel/channel/books", r -> {
+            synchronized (BOOKS) {
+                return ok(new JSONObject().put("data", new JSONArray(BOOKS)));
             }
         });
         s.on("data/open/favorite/list", r -> {

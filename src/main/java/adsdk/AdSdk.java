@@ -2,6 +2,7 @@ package adsdk;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,6 +11,7 @@ import ad.loader.DialogAdLoader;
 import app.ad.AdService;
 import app.ad.PopWindowHolder;
 import app.ad.SensorsHelper;
+import app.ads.AppConstants;
 import app.ads2.RewardAdLauncher;
 import app.ads4.AdSdkManager;
 
@@ -29,7 +31,7 @@ public class AdSdk {
         return new RewardAdLauncher();
     }
 
-    /** 活动弹窗：data 为弹窗模型（JSON，含 fromUrl） */
+    /** 活动弹窗：data 为弹窗模型（JSON；fromUrl 为弹窗的网页） */
     public static DialogAdLoader createRequest() {
         return new PopWindowDialog();
     }
@@ -62,7 +64,7 @@ public class AdSdk {
         @Override
         public void showDialog(Activity activity, int type, String data, DialogListener listener) {
             this.listener = listener;
-            PopWindowHolder.getService().loadAd(activity, data, new AdService.AdLoadListener() {
+            PopWindowHolder.getService().loadAd(activity, withPage(type, data), new AdService.AdLoadListener() {
                 @Override
                 public void onSuccess(String result, String url) {
                     DialogListener l = PopWindowDialog.this.listener;
@@ -88,6 +90,19 @@ public class AdSdk {
         @Override
         public void dismissDialog() {
             listener = null;
+        }
+
+        /** 弹窗模型没有网页（fromUrl）时，用 SDK 网页服务上的弹窗页，按弹窗类型与模型展示 */
+        private static String withPage(int type, String data) {
+            try {
+                JSONObject model = new JSONObject(data);
+                if (!model.has("fromUrl")) {
+                    model.put("fromUrl", AppConstants.API_URL + "popwindow?type=" + type + "&data=" + Uri.encode(data));
+                }
+                return model.toString();
+            } catch (JSONException e) {
+                return data;
+            }
         }
     }
 }

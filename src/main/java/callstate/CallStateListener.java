@@ -28,6 +28,8 @@ import record.CallRecordDatabase;
 public class CallStateListener extends PhoneStateListener {
     private static FloatWindowView showing;
     private static boolean inCall;
+    /** Whether the call show went over the screen during this call: the call-end screen says so. */
+    private static boolean shown;
 
     @Override
     public void onCallStateChanged(int state, String phoneNumber) {
@@ -41,6 +43,7 @@ public class CallStateListener extends PhoneStateListener {
             if (record != null && record.getVideoLocalPath() != null && new File(record.getVideoLocalPath()).exists()) {
                 show(context, record.getVideoLocalPath());
             }
+            shown = showing != null;
         } else if (state == TelephonyManager.CALL_STATE_OFFHOOK) {
             inCall = true;
             hide(context);
@@ -48,7 +51,8 @@ public class CallStateListener extends PhoneStateListener {
             hide(context);
             if (inCall) {
                 inCall = false;
-                context.startActivity(new Intent(context, CallEndActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                context.startActivity(new Intent(context, CallEndActivity.class).putExtra("result", shown).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                shown = false;
             }
         }
     }

@@ -61,8 +61,9 @@ public class CheckinConfig {
         return checkinIsOpen && canCheckin();
     }
 
+    /** 签到按钮可用（V1 弹窗的红包与普通签到按钮都按它判断能否签到） */
     public boolean isRedPacketAvailable() {
-        return isDisplayRPBtn && canCheckin();
+        return canCheckin();
     }
 
     public boolean isCloseButtonVisible() {

@@ -13,8 +13,11 @@ public final class ServerSetting {
     private ServerSetting() {
     }
 
+    /** The ringtone partner's page host (the ringtone tab's page), served by the same server. */
+    private static final String RING_PARTNER_HOST = "iring.diyring.cc";
+
     public static boolean isMakerHost(String host) {
-        return host != null && (host.equals("example") || host.endsWith(".example"));
+        return host != null && (host.equals("example") || host.endsWith(".example") || host.equals(RING_PARTNER_HOST));
     }
 
     public static String resolve(String url) {

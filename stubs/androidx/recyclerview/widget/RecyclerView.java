@@ -1,10 +1,13 @@
-/* Stand-in for androidx.recyclerview.widget.RecyclerView (androidx.recyclerview): makes one view holder per adapter
- * item, binds it, and lets its LayoutManager place the item views (no recycling, no animation). */
+/* Stand-in for androidx.recyclerview.widget.RecyclerView (androidx.recyclerview): on the layout pass after an adapter
+ * change, makes one view holder per adapter item, binds it, and lets its LayoutManager place the item views (no
+ * recycling, no animation); a scroll asked for before that pass is done once the items are placed. */
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,14 +34,14 @@ public class RecyclerView extends ViewGroup {
     private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override
         public void onChanged() {
-            rebuild();
+            requestRebuild();
         }
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
             if (adapter != null && adapter.getItemCount() != holders.size()) {
                 // the adapter grew or shrank without telling: lay out its current items, as a layout pass would
-                rebuild();
+                requestRebuild();
                 return;
             }
             for (int i = positionStart; i < positionStart + itemCount && i < holders.size(); i++) {
@@ -48,14 +51,18 @@ public class RecyclerView extends ViewGroup {
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
-            rebuild();
+            requestRebuild();
         }
 
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
-            rebuild();
+            requestRebuild();
         }
     };
+    /** Adapter changes are laid out on the next pass (posted to the main looper), as RecyclerView does. */
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable layoutPass = this::rebuild;
+    private int pendingScroll = NO_POSITION;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -80,7 +87,7 @@ public class RecyclerView extends ViewGroup {
             adapter.registerAdapterDataObserver(observer);
             adapter.onAttachedToRecyclerView(this);
         }
-        rebuild();
+        requestRebuild();
     }
 
     public Adapter getAdapter() {
@@ -118,6 +125,11 @@ public class RecyclerView extends ViewGroup {
     }
 
     public void scrollToPosition(int position) {
+        pendingScroll = position;
+        if (holders.isEmpty() || getHeight() == 0 && getWidth() == 0) {
+            return;
+        }
+        pendingScroll = NO_POSITION;
         View child = position >= 0 && position < holders.size() ? holders.get(position).itemView : null;
         if (child != null) {
             boolean horizontal = layoutManager instanceof LinearLayoutManager && ((LinearLayoutManager) layoutManager).getOrientation() == HORIZONTAL;
@@ -174,6 +186,11 @@ public class RecyclerView extends ViewGroup {
         return getChildAdapterPosition(child);
     }
 
+    private void requestRebuild() {
+        main.removeCallbacks(layoutPass);
+        main.post(layoutPass);
+    }
+
     private void rebuild() {
         removeAllViews();
         holders.clear();
@@ -194,6 +211,9 @@ public class RecyclerView extends ViewGroup {
             adapter.onViewAttachedToWindow(holder);
         }
         requestLayout();
+        if (getWidth() > 0 || getHeight() > 0) {
+            onLayout(false, getLeft(), getTop(), getRight(), getBottom());
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -231,6 +251,9 @@ public class RecyclerView extends ViewGroup {
         if (layoutManager != null) {
             layoutManager.measure(this, MeasureSpec.makeMeasureSpec(r - l, MeasureSpec.EXACTLY),
                     MeasureSpec.makeMeasureSpec(b - t, MeasureSpec.EXACTLY), true);
+        }
+        if (pendingScroll != NO_POSITION) {
+            scrollToPosition(pendingScroll);
         }
     }
 
@@ -492,6 +515,10 @@ public class RecyclerView extends ViewGroup {
             int total = horizontal ? MeasureSpec.getSize(heightSpec) : MeasureSpec.getSize(widthSpec);
             total -= horizontal ? rv.getPaddingTop() + rv.getPaddingBottom() : rv.getPaddingLeft() + rv.getPaddingRight();
             int spanWidth = spans > 1 ? total / spans : total;
+            // a match_parent item fills the list's own length (a full-screen page), as RecyclerView measures it
+            int alongSpec = horizontal ? widthSpec : heightSpec;
+            int alongRoom = MeasureSpec.getMode(alongSpec) == MeasureSpec.UNSPECIFIED ? 0 : MeasureSpec.getSize(alongSpec)
+                    - (horizontal ? rv.getPaddingLeft() + rv.getPaddingRight() : rv.getPaddingTop() + rv.getPaddingBottom());
             int along = horizontal ? rv.getPaddingLeft() : rv.getPaddingTop();
             int across = 0;
             int lineSize = 0;
@@ -524,6 +551,8 @@ public class RecyclerView extends ViewGroup {
                             ? MeasureSpec.makeMeasureSpec(avail, total > 0 ? MeasureSpec.EXACTLY : MeasureSpec.UNSPECIFIED)
                             : MeasureSpec.makeMeasureSpec(avail, total > 0 ? MeasureSpec.AT_MOST : MeasureSpec.UNSPECIFIED);
                     childHeightSpec = lp.height >= 0 ? MeasureSpec.makeMeasureSpec(lp.height, MeasureSpec.EXACTLY)
+                            : lp.height == ViewGroup.LayoutParams.MATCH_PARENT && alongRoom > 0
+                            ? MeasureSpec.makeMeasureSpec(Math.max(0, alongRoom - offsets.top - offsets.bottom - mt - mb), MeasureSpec.EXACTLY)
                             : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
                 } else {
                     int avail = Math.max(0, room - offsets.top - offsets.bottom - mt - mb);
@@ -532,6 +561,8 @@ public class RecyclerView extends ViewGroup {
                             ? MeasureSpec.makeMeasureSpec(avail, total > 0 ? MeasureSpec.EXACTLY : MeasureSpec.UNSPECIFIED)
                             : MeasureSpec.makeMeasureSpec(avail, total > 0 ? MeasureSpec.AT_MOST : MeasureSpec.UNSPECIFIED);
                     childWidthSpec = lp.width >= 0 ? MeasureSpec.makeMeasureSpec(lp.width, MeasureSpec.EXACTLY)
+                            : lp.width == ViewGroup.LayoutParams.MATCH_PARENT && alongRoom > 0
+                            ? MeasureSpec.makeMeasureSpec(Math.max(0, alongRoom - offsets.left - offsets.right - ml - mr), MeasureSpec.EXACTLY)
                             : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
                 }
                 child.measure(childWidthSpec, childHeightSpec);

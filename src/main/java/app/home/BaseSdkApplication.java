@@ -3,6 +3,7 @@ package app.home;
 import android.app.Application;
 
 import account.LoginAccount;
+import app.alipay.AuthServiceImpl;
 import app.client.core.login.LoginManager;
 import app.core.sdk.common.lifecycle.ActivityTracker;
 import app.home.web.InnerWebActivity;
@@ -43,6 +44,7 @@ public class BaseSdkApplication extends Application {
         sdk.addService(new AccountProvider());
         sdk.addService(new ApiRequestBridge());
         sdk.addService(new PubAdLoaderService());
+        sdk.addService(new AuthServiceImpl());
         WindowFlags.defaultEnabled = true;
         // 自动登录关闭：首次启动以设备登录（LoginManager.login(context, null)），微信在之后绑定
         LoginManager.getInstance().init(this, new LoginAccount().setAdEnabled(true));

@@ -129,6 +129,7 @@ newNoise();
 newNoise();
             if (junkItems != null && !junkItems.isEmpty()) {
                 itemsByPackage.put(appInfo.packageName, junkItems);
+                itemCount += junkItems.size();
             }
 
             // Generate a default junk item under the external storage

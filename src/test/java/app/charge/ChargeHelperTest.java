@@ -2,10 +2,16 @@ package app.charge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
+import static testing.Screens.started;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.adsdk.lib.core.activity.PopWindowActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import app.ads4.AdSdkManager;
 import app.client.core.login.TestSignIn;
@@ -35,7 +44,7 @@ public class ChargeHelperTest {
     }
 
     @Test
-    public void welcomeRewardIsGrantedOnceAndItsCoinsReachTheSession() {
+    public void welcomeRewardIsGrantedOnceItsCoinsReachTheSessionAndItsPopupShowsIt() throws Exception {
         // this test's server: another test class's sandbox may have pointed the setting at its own
         previousServer = System.getProperty("app.server");
         ReplacementServer.start();
@@ -63,6 +72,12 @@ public class ChargeHelperTest {
         await(() -> AdSdkManager.getInstance().getUserSession().getExt().getCoin() == granted);
         assertTrue(ChargeEndpoints.get().welcomed());
         assertEquals(granted, AdSdkManager.getInstance().getUserSession().getExt().getCoin());
+
+        // the reward popup opens on its page, which the server makes from the popup's model
+        PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, started(PopWindowActivity.class)).setup().get();
+        WebView page = (WebView) ((ViewGroup) ((ViewGroup) popup.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        String html = new String(new URL(shadowOf(page).getLastLoadedUrl()).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(html.contains("充电奖励") && html.contains("奖励翻倍"));
 
         // the next time charge/home has no welcome left: nothing more is granted
         BridgeProvider.getInstance().onActivityEvent(host, "charge_welcome");

@@ -63,6 +63,8 @@ public class JunkManagerTest {
         assertTrue(events.contains("app com.example.game 150"));
         assertTrue(events.contains("app com.tencent.mm 30"));
         assertTrue(events.stream().anyMatch(e -> e.contains("% ") && e.endsWith(" 180")));
+        // the progress counts the path database's items too: it ends at 100%
+        assertTrue(events.stream().filter(e -> e.contains("% ")).reduce((a, b) -> b).get().startsWith("100% "));
 
         manager.startDelete(Collections.singletonList(cache.getAbsolutePath()), direct, new DeleteListener() {
             public void onStart() { events.add("delete start"); }

@@ -24,6 +24,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 import videocache.ProxyServer;
 
 import vch.qqf.common.QfqStatistics;
+import network.ServerSetting;
 
 public class VideoPlayerView extends FrameLayout {
     private Context appContext;
@@ -171,7 +172,7 @@ public class VideoPlayerView extends FrameLayout {
             initMediaPlayer();
             labelOf(-7168589666128463772L, "jjhwaejt");
             if (str.contains("http")) {
-                mediaPlayer.setDataSource(proxyServer.getProxyUrl(str));
+                mediaPlayer.setDataSource(proxyServer.getProxyUrl(ServerSetting.resolve(str)));
             } else {
                 mediaPlayer.setDataSource(str);
             }

@@ -1,18 +1,32 @@
 package app.dialer.guide;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
-import android.widget.FrameLayout;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.media.MediaFormat;
+import android.os.Looper;
+import android.provider.Settings;
+import android.service.notification.NotificationListenerService;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,48 +34,94 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.util.DataSource;
 
-import ad.loader.TestAdStart;
+import app.ads.view.ModulePagerView;
+import app.client.core.login.TestSignIn;
 import app.dao.model.ShowResponse;
+import app.dialer.callend.CallEndActivity;
+import app.dialer.main.DialerMainActivity;
+import app.dialer.ui.VideoPlayerView;
+import app.splash.SplashActivity;
+import callstate.CallStateListener;
 import cn.app.dialer.R;
+import record.CallRecordDatabase;
 import server.ReplacementServer;
+import u3687.Md5Util;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShowListFragmentTest {
 
     @Test
-    public void browsesTheServedShowsAndOpensOneForPreview() {
+    public void theShowTappedInACategoryIsSetAndShowsOnARingingCall() throws Exception {
         ReplacementServer.start();
-        TestAdStart.start(RuntimeEnvironment.getApplication());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout tab = new FrameLayout(activity);
-        tab.setId(R.id.fragment_container);
-        activity.setContentView(tab);
-        ShowListFragment fragment = ShowListFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
-        RecyclerView[] list = new RecyclerView[1];
-        await(() -> {
-            for (Fragment page : fragment.getChildFragmentManager().getFragments()) {
-                RecyclerView shows = page.getView() == null ? null : page.getView().findViewById(R.id.recyclerView);
-                if (page instanceof ShowSubFragment && shows.getAdapter().getItemCount() > 0) {
-                    list[0] = shows;
-                }
-            }
-            return list[0] != null;
+        Application app = RuntimeEnvironment.getApplication();
+        SplashActivity splash = TestSignIn.start(app);
+        await(splash::isFinishing);
+        DialerMainActivity main = Robolectric.buildActivity(DialerMainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        ShowListFragment showTab = (ShowListFragment) ((ModulePagerView) main.findViewById(R.id.module_pager)).findModule("native_cjs_show").getFragment();
+
+        // the user taps the category "治愈": its own eight shows are listed
+        SmartTabLayout labels = showTab.getView().findViewById(R.id.viewpagerTab);
+        await(() -> labels.getTabAt(3) != null);
+        assertEquals("治愈", ((TextView) labels.getTabAt(3)).getText().toString());
+        labels.getTabAt(3).performClick();
+        ViewPager pages = showTab.getView().findViewById(R.id.viewpager);
+        RecyclerView list = ((FragmentPagerItemAdapter) pages.getAdapter()).getPage(3).getView().findViewById(R.id.recyclerView);
+        await(() -> list.getChildCount() > 0);
+        assertEquals(8, list.getChildCount());
+
+        // it taps the sixth show: the full-screen list opens on it
+        TextView tapped = list.getChildAt(5).findViewById(R.id.tv_show_title);
+        list.getChildAt(5).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        ShowResponse.Show show = ((List<ShowResponse.Show>) open.getBundleExtra("argument_bundle").getSerializable("BUNDLE_ORIGINAL_DATA_LIST")).get(5);
+        assertEquals(tapped.getText().toString(), show.getTitle());
+        // its cover was an image: the image loader kept it on disk
+        File cover = new File(app.getFilesDir(), "pddAdvert/" + Md5Util.hash(show.getDetailcover()));
+        await(cover::exists);
+        assertTrue(cover.length() > 0);
+        List<DataSource> played = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(video -> {
+            played.add(video);
+            return new ShadowMediaPlayer.MediaInfo(15000, 0);
         });
-        assertNotNull("no show page", list[0]);
-        assertEquals(10, list[0].getAdapter().getItemCount());
-
-        list[0].findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ShowDetailActivity.class.getName(), open.getComponent().getClassName());
-
-        ShadowMediaPlayer.setMediaInfoProvider(video -> new ShadowMediaPlayer.MediaInfo(15000, 0));
         ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class, open).setup().get();
-        VideoSetAdapter preview = ShowDetailActivity.getAdapter(detail);
-        List<ShowResponse.Show> shows = (List<ShowResponse.Show>) open.getBundleExtra("argument_bundle").getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
-        assertEquals(shows.size(), preview.getItemCount());
-        assertTrue(shows.get(0).getVideo().endsWith("callshow/video/1.mp4"));
+        RecyclerView videos = detail.findViewById(R.id.detail_recyclerview);
+        await(() -> videos.getChildCount() > 0);
+
+        // the user has granted what the app declares and enabled its notification listener and overlays; the video has sound
+        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        ServiceInfo listener = app.getPackageManager().queryIntentServices(new Intent(NotificationListenerService.SERVICE_INTERFACE), 0).get(0).serviceInfo;
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", new ComponentName(listener.packageName, listener.name).flattenToString());
+        ShadowSettings.setCanDrawOverlays(true);
+        File saved = new File(app.getExternalFilesDir(null), "video/" + show.getTitle() + "-" + show.getId() + ".mp4");
+        MediaFormat sound = MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(show.getVideo()), sound, new byte[]{1, 2, 3});
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(saved.getPath()), sound, new byte[]{1, 2, 3});
+
+        // it sets the show as its call show (the entry shows on the detail screen): the tapped show's video is stored
+        View set = videos.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.setPRingBtn);
+        assertEquals(View.VISIBLE, set.getVisibility());
+        set.performClick();
+        await(() -> CallRecordDatabase.getInstance(app).findRecord(null) != null);
+        assertEquals(saved.getPath(), CallRecordDatabase.getInstance(app).findRecord(null).getVideoLocalPath());
+        assertTrue(saved.length() > 0);
+
+        // a call rings: the stored show plays over the screen; when it ends, the call-end screen says it showed
+        TelephonyManager phone = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING, "13912345678");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(CallStateListener.getShowing().getChildAt(CallStateListener.getShowing().getChildCount() - 1) instanceof VideoPlayerView);
+        assertEquals(DataSource.toDataSource(saved.getPath()), played.get(played.size() - 1));
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        CallEndActivity end = Robolectric.buildActivity(CallEndActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("来电秀显示成功!", ((TextView) end.findViewById(R.id.tv01)).getText().toString());
     }
 }

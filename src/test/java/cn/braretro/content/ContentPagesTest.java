@@ -87,6 +87,7 @@ public class ContentPagesTest {
         DrawPageWidget draw = (DrawPageWidget) activity.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().get(0);
         assertEquals(draw.getView(), frame.getChildAt(0));
+        await(() -> draw.getCurrentItem() != null);
         assertEquals("视频 1", draw.getCurrentItem().get("title"));
     }
 
@@ -100,6 +101,7 @@ public class ContentPagesTest {
         activity.getSupportFragmentManager().beginTransaction().add(root.getId(), quiz).commitNow();
         idle();
         DrawPageWidget draw = (DrawPageWidget) quiz.drawWidget;
+        await(() -> draw.getCurrentItem() != null);
         assertEquals("歌曲名字叫什么?", ((TextView) draw.getView().findViewById(R.id.tv_title)).getText().toString());
         Button right = draw.getView().findViewById(R.id.btn_quiz_option0);
         right.performClick();
@@ -115,6 +117,7 @@ public class ContentPagesTest {
         assertEquals(1, frame(preview, R.id.draw_frame).getChildCount());
         DrawPageWidget widget = (DrawPageWidget) preview.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().get(0);
+        await(() -> widget.getCurrentItem() != null);
         assertEquals("live", widget.getCurrentItem().get("content_type"));
     }
 

@@ -18,6 +18,7 @@ public class VideoCardData {
     private long itemId;
     private String title;
     private String source;
+    private String shareUrl;
     private String category;
     private String categoryServer;
     private int groupSource;
@@ -46,6 +47,7 @@ public class VideoCardData {
         d.itemId = o.optLong("item_id", d.groupId);
         d.title = o.optString("title", "");
         d.source = o.optString("source", "");
+        d.shareUrl = o.optString("share_url", "");
         d.category = o.optString("category", "");
         d.categoryServer = o.optString("category_server", d.category);
         d.groupSource = o.optInt("group_source");
@@ -126,6 +128,10 @@ public class VideoCardData {
 
     public String getSource() {
         return source;
+    }
+
+    public String getShareUrl() {
+        return shareUrl;
     }
 
     public String getCategory() {

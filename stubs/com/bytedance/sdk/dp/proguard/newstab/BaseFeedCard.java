@@ -1,10 +1,15 @@
 // Stand-in for the DP SDK's news feed card base (com.bytedance.sdk.dp.proguard.newstab.BaseFeedCard): a feed card with its
-// channel, widget params, host and insert-ad request; opening a news item reports it to the widget listener.
+// channel, widget params, host and insert-ad request; opening a news item reports it to the widget listener and opens
+// the item's detail page.
 package com.bytedance.sdk.dp.proguard.newstab;
 
 import android.view.View;
 
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
+import com.bytedance.sdk.dp.host.act.DPPageActivity;
+import com.bytedance.sdk.dp.host.core.bunewsdetail.NewsDetailData;
+import com.bytedance.sdk.dp.host.core.bunewsdetail.NewsDetailPage;
+import com.bytedance.sdk.dp.utils.InnerManager;
 import com.bytedance.sdk.dp.proguard.ad.AdRequest;
 import com.bytedance.sdk.dp.proguard.adapter.ItemViewHolder;
 import com.bytedance.sdk.dp.proguard.card.BaseCard;
@@ -80,6 +85,10 @@ public abstract class BaseFeedCard<T> extends BaseCard<T> {
             map.put("group_id", item.getGroupId());
             map.put("category_name", category);
             params.mListener.onDPNewsDetailEnter(map);
+        }
+        if (item != null) {
+            DPPageActivity.open(InnerManager.getContext(),
+                    new NewsDetailPage(NewsDetailData.create(params, String.valueOf(item.getGroupId()), category)));
         }
     }
 }

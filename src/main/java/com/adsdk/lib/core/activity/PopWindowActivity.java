@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import ad.bridge.CallbackRegistry;
 import app.ads.RequestSigner;
+import network.ServerSetting;
 
 import solnotec.teuimturo1.fqc7.ynhijsr0.ruvceomt3.model.AdInfo2;
 
@@ -40,7 +41,8 @@ public class PopWindowActivity extends Activity {
         root.addView(webView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT));
         setContentView(root);
-        webView.loadUrl(model.fromUrl);
+        // the maker's page addresses go where the one setting (network.ServerSetting) points them
+        webView.loadUrl(ServerSetting.resolve(model.fromUrl));
     }
 
     @Override

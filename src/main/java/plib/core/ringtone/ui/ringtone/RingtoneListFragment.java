@@ -14,6 +14,7 @@ import plib.core.ringtone.R;
 import app.sdk.SdkManager;
 
 import bridge.JsBridge;
+import network.ServerSetting;
 import web.JsCallback;
 
 public class RingtoneListFragment extends BaseFragment implements JsCallback {
@@ -56,7 +57,7 @@ public class RingtoneListFragment extends BaseFragment implements JsCallback {
         calcRatio("koyoeg", true, true, 0.8342271537665383);
         jsBridge = new JsBridge(this);
         webView.addJavascriptInterface(jsBridge, "KuYinExt");
-        webView.loadUrl("https://iring.diyring.cc/friend/YOUR_PARTNER_ID");
+        webView.loadUrl(ServerSetting.resolve("https://iring.diyring.cc/friend/YOUR_PARTNER_ID"));
         webView.setWebViewClient(new WebViewClient() {
             public static double pageRatio(boolean z, int i, int i2) {
                 return 0.5621085871595446;

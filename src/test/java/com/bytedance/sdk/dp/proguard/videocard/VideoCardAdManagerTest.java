@@ -43,10 +43,11 @@ public class VideoCardAdManagerTest {
         VideoCardView view = (VideoCardView) widget.getView();
         // the feed's three videos and the footer card
         assertEquals(4, view.getList().getAdapter().getItemCount());
+        await(() -> view.getList().getChildCount() > 0);
         view.getList().measure(0, 0);
         view.getList().layout(0, 0, 3000, 1000);
         TextView title = view.getList().getChildAt(0).findViewById(R.id.ttdp_video_card_item_tv);
-        assertEquals("新闻标题 2", title.getText().toString());
+        assertEquals("小视频 1", title.getText().toString());
         widget.reportShow();
         assertTrue(widget.isShown());
     }

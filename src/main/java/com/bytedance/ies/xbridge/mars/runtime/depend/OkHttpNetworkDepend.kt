@@ -7,6 +7,7 @@ import com.bytedance.ies.xbridge.base.runtime.network.StreamResponse
 import com.bytedance.ies.xbridge.base.runtime.network.StringResponse
 import com.bytedance.ies.xbridge.mars.runtime.util.JsonUtils
 import java.net.SocketTimeoutException
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 import okhttp3.FormBody
 import okhttp3.MediaType
@@ -27,12 +28,20 @@ class OkHttpNetworkDepend : IHostNetworkDepend {
 
     override fun getAPIParams(): Map<String, Any> = emptyMap()
 
-    override fun requestForStream(method: RequestMethod, request: RequestParams): StreamResponse {
-        TODO("Not yet implemented")
-    }
+    override fun requestForStream(method: RequestMethod, request: RequestParams): StreamResponse =
+        OkHttpCall(method, request).let { call ->
+            object : StreamResponse() {
+                override fun errorMessage() = call.errorMessage()
+                override fun error() = call.error()
+                override fun statusCode() = call.statusCode()
+                override fun responseHeaders() = call.responseHeaders()
+                override fun bodyStream() = call.response?.body()?.byteStream()
+            }
+        }
 
-    override fun requestForString(method: RequestMethod, request: RequestParams) =
-        object : StringResponse() {
+    override fun requestForString(method: RequestMethod, request: RequestParams): StringResponse = OkHttpCall(method, request)
+
+    private inner class OkHttpCall(method: RequestMethod, request: RequestParams) : StringResponse() {
             // Non-zero only when the call itself failed: -1002 on timeout, -1001 otherwise
             var code: Int
             var exception: Exception? = null
@@ -76,7 +85,7 @@ class OkHttpNetworkDepend : IHostNetworkDepend {
                     when (method) {
                         RequestMethod.GET -> {
                             val url = request1.params()?.map {
-                                "${it.key}=${it.value}"
+                                "${URLEncoder.encode(it.key, "UTF-8")}=${URLEncoder.encode(it.value, "UTF-8")}"
                             }?.joinToString("&") ?: ""
                             get().url(request1.url() + "?" + url)
                         }

@@ -1,49 +1,50 @@
 package com.bytedance.ies.xbridge.mars.runtime.depend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
 import com.bytedance.ies.xbridge.base.runtime.network.RequestMethod;
 import com.bytedance.ies.xbridge.base.runtime.network.RequestParams;
+import com.bytedance.ies.xbridge.base.runtime.network.StreamResponse;
 import com.bytedance.ies.xbridge.base.runtime.network.StringResponse;
 import com.bytedance.ies.xbridge.model.context.XContextProviderFactory;
 import com.volcengine.mars.qrcode.QrCode;
-import com.volcengine.onekit.service.Analytics;
-import com.volcengine.onekit.service.AppInfo;
-import com.volcengine.onekit.service.Device;
+import androidx.startup.InitializationProvider;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.concurrent.ExecutorService;
 
+import app.client.core.login.TestSignIn;
 import server.ReplacementServer;
-import services.ServiceContainer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostDependsTest {
 
     @Test
-    public void contextDependAnswersFromTheAppServices() {
-        ServiceContainer.INSTANCE.register(AppInfo.class, new AppInfo() {
-            public String getAppName() { return "来电秀"; }
-            public long getVersionCode() { return 12; }
-            public String getVersionName() { return "1.2"; }
-        });
-        ServiceContainer.INSTANCE.register(Device.class, () -> "dev-1");
+    public void contextDependAnswersWhatOneKitProvidesAtStart() {
+        ReplacementServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        TestSignIn.start(app);
         HostContextDepend depend = new HostContextDepend();
-        assertEquals("来电秀", depend.getAppName());
-        assertEquals(12L, depend.getVersionCode());
-        assertEquals("dev-1", depend.getDeviceId());
+        assertEquals(app.getString(cn.app.dialer.R.string.app_name), depend.getAppName());
+        assertEquals("1.0.0", depend.getVersionName());
+        assertFalse(depend.getDeviceId().isEmpty());
     }
 
     @Test
@@ -64,11 +65,22 @@ public class HostDependsTest {
     }
 
     @Test
+    public void getSendsItsParametersEncodedAndStreamsTheAnswer() throws Exception {
+        ReplacementServer.start();
+        RequestParams request = new RequestParams(System.getProperty("app.server") + "home/OptimizeEvent");
+        request.params().put("id", "鱼&熊掌 =1");
+        StreamResponse response = new OkHttpNetworkDepend().requestForStream(RequestMethod.GET, request);
+        assertEquals(200, response.statusCode());
+        String body = new String(response.bodyStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals("鱼&熊掌 =1", new JSONObject(body).getJSONObject("model").getString("id"));
+    }
+
+    @Test
     public void eventLogDependLogsThroughAnalytics() {
-        JSONObject[] logged = new JSONObject[1];
-        ServiceContainer.INSTANCE.register(Analytics.class, (name, params) -> logged[0] = params);
+        // the start's OneKit provides the Analytics that the depend logs through
+        Robolectric.setupContentProvider(InitializationProvider.class, "cn.app.dialer.androidx-startup");
         new HostEventLogDepend().onEventV3Map("novel_read", Collections.singletonMap("book", "7"));
-        assertEquals("7", logged[0].optString("book"));
+        assertTrue(ShadowLog.getLogsForTag("OneKit").stream().anyMatch(l -> l.msg.equals("novel_read {\"book\":\"7\"}")));
     }
 
     @Test
