@@ -4,6 +4,7 @@ import android.app.Application;
 
 import account.LoginAccount;
 import app.alipay.AuthServiceImpl;
+import app.ads3.AdConfigManager;
 import app.client.core.login.LoginManager;
 import app.core.sdk.common.lifecycle.ActivityTracker;
 import app.home.web.InnerWebActivity;
@@ -49,6 +50,12 @@ public class BaseSdkApplication extends Application {
         // 自动登录关闭：首次启动以设备登录（LoginManager.login(context, null)），微信在之后绑定
         LoginManager.getInstance().init(this, new LoginAccount().setAdEnabled(true));
         SplashManager.getInstance().init(this);
+        // 广告配置的开关（如设置来电秀后的视频类型）在SDK就绪后载入
+        LoginManager.getInstance().addCallback(success -> {
+            if (success) {
+                AdConfigManager.getInstance().load();
+            }
+        });
         if (PrivacyActivity.hasShownPrivacy(this)) {
             QfqBaseInitializer.notifyPrivacyConfirm();
         }

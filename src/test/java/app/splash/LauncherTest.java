@@ -31,6 +31,7 @@ import static testing.Await.await;
 
 import ad.loader.AdManager;
 import app.ad.AdHelper;
+import app.ads3.AdConfigManager;
 import app.ads.view.ModulePagerView;
 import app.client.core.login.LoginManager;
 import app.client.core.login.TestSignIn;
@@ -77,6 +78,9 @@ public class LauncherTest {
         assertNotNull(AccountEndpoints.get().memberId());
         assertEquals(AccountEndpoints.get().memberId(), String.valueOf(AdHelper.getUserId()));
         assertNotNull(AdManager.getService().getConfig());
+        // and the app config's ad switches (the server's dialerAdType: the full-screen video after setting a show)
+        await(() -> AdConfigManager.getInstance().isDialerEnabled());
+        assertTrue(AdConfigManager.getInstance().isDialerEnabled());
         // the splash ad was asked for once the SDK was ready, and shown before the main screen
         assertEquals(1, ((ViewGroup) splash.findViewById(R.id.fl_splash_container)).getChildCount());
         Intent main = shadowOf(splash).getNextStartedActivity();
