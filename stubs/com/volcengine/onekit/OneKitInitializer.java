@@ -1,14 +1,11 @@
 // Stand-in for Volcengine OneKit's start: when the app starts, the SDK provides its services (AppInfo, Device,
 // Analytics) in the app's service container. AppInfo answers from the app's own package (its label and version),
-// Device with the device's id (the Android id, or an id made once and kept), Analytics logs each event.
+// Device with the app's device id (device.DeviceUtil: the Android id, or a made one), Analytics logs each event.
 package com.volcengine.onekit;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.provider.Settings;
-import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.startup.Initializer;
@@ -19,8 +16,8 @@ import com.volcengine.onekit.service.Device;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
+import device.DeviceUtil;
 import services.ServiceContainer;
 
 public class OneKitInitializer implements Initializer<Void> {
@@ -52,24 +49,10 @@ public class OneKitInitializer implements Initializer<Void> {
                 return pkg.versionName == null ? "" : pkg.versionName;
             }
         });
-        final String deviceId = deviceId(context);
+        final String deviceId = DeviceUtil.getDeviceId(context);
         ServiceContainer.INSTANCE.register(Device.class, () -> deviceId);
         ServiceContainer.INSTANCE.register(Analytics.class, (event, params) -> Log.i("OneKit", event + " " + params));
         return null;
-    }
-
-    private static String deviceId(Context context) {
-        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        if (!TextUtils.isEmpty(id)) {
-            return id;
-        }
-        SharedPreferences prefs = context.getSharedPreferences("onekit", Context.MODE_PRIVATE);
-        id = prefs.getString("device_id", null);
-        if (id == null) {
-            id = UUID.randomUUID().toString();
-            prefs.edit().putString("device_id", id).apply();
-        }
-        return id;
     }
 
     @Override
