@@ -1,10 +1,9 @@
 package event;
 
-/** Asks for the notification-access permission; the type names the screen that asks. */
-public class NotificationRightEvent {
-    public final int type;
+/** Reports the return from a permission screen; the type names the request (4: modify system settings). */
+public class NotificationRightEvent extends PermissionEvent {
 
     public NotificationRightEvent(int type) {
-        this.type = type;
+        super(type);
     }
 }

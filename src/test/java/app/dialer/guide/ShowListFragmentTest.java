@@ -5,14 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
 
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.media.MediaFormat;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.Settings;
 import android.service.notification.NotificationListenerService;
 import android.telephony.TelephonyManager;
@@ -34,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
@@ -45,11 +49,13 @@ import app.dao.model.ShowResponse;
 import app.dialer.callend.CallEndActivity;
 import app.dialer.main.DialerMainActivity;
 import app.dialer.ui.VideoPlayerView;
+import app.sdk.core.permission.PermissionActivity;
 import app.splash.SplashActivity;
 import callstate.CallStateListener;
 import cn.app.dialer.R;
 import record.CallRecordDatabase;
 import server.ReplacementServer;
+import testing.Screens;
 import u3687.Md5Util;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,20 +99,47 @@ public class ShowListFragmentTest {
         RecyclerView videos = detail.findViewById(R.id.detail_recyclerview);
         await(() -> videos.getChildCount() > 0);
 
-        // the user has granted what the app declares and enabled its notification listener and overlays; the video has sound
-        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        ServiceInfo listener = app.getPackageManager().queryIntentServices(new Intent(NotificationListenerService.SERVICE_INTERFACE), 0).get(0).serviceInfo;
-        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", new ComponentName(listener.packageName, listener.name).flattenToString());
-        ShadowSettings.setCanDrawOverlays(true);
+        // the video has sound
         File saved = new File(app.getExternalFilesDir(null), "video/" + show.getTitle() + "-" + show.getId() + ".mp4");
         MediaFormat sound = MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1);
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(show.getVideo()), sound, new byte[]{1, 2, 3});
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(saved.getPath()), sound, new byte[]{1, 2, 3});
 
-        // it sets the show as its call show (the entry shows on the detail screen): the tapped show's video is stored
+        // as on a new phone, the app may not modify system settings yet
+        AppOpsManager ops = app.getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+
+        // it sets the show as its call show (the entry shows on the detail screen); it allows the media the screen asks for
         View set = videos.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.setPRingBtn);
         assertEquals(View.VISIBLE, set.getVisibility());
         set.performClick();
+        await(() -> shadowOf(detail).getLastRequestedPermission() != null);
+        allow(detail);
+
+        // the permission guide opens; the user taps "open" for each step and allows what it asks for
+        ActivityController<PermissionActivity> guide = Robolectric.buildActivity(PermissionActivity.class, Screens.started(PermissionActivity.class)).setup();
+        guide.get().findViewById(R.id.tv_open_permission).performClick();
+        allow(guide.get());
+        guide.get().findViewById(R.id.tv_open_permission).performClick();
+        allow(guide.get());
+        guide.get().findViewById(R.id.tv_open_permission).performClick();
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(guide.get()).getNextStartedActivityForResult().intent.getAction());
+        ServiceInfo listener = app.getPackageManager().queryIntentServices(new Intent(NotificationListenerService.SERVICE_INTERFACE), 0).get(0).serviceInfo;
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", new ComponentName(listener.packageName, listener.name).flattenToString());
+        guide.get().findViewById(R.id.tv_open_permission).performClick();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(guide.get()).getNextStartedActivityForResult().intent.getAction());
+        ShadowSettings.setCanDrawOverlays(true);
+        guide.pause().resume();
+        assertTrue(guide.get().isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(guide.get()).getResultCode());
+
+        // back from the guide, the detail screen opens "modify system settings"; the user allows it and comes back
+        ShadowActivity.IntentForResult write = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, write.intent.getAction());
+        shadowOf(ops).setMode(AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(detail).receiveResult(write.intent, Activity.RESULT_OK, null);
+
+        // the tapped show's video is stored
         await(() -> CallRecordDatabase.getInstance(app).findRecord(null) != null);
         assertEquals(saved.getPath(), CallRecordDatabase.getInstance(app).findRecord(null).getVideoLocalPath());
         assertTrue(saved.length() > 0);
@@ -121,7 +154,15 @@ public class ShowListFragmentTest {
         assertEquals(DataSource.toDataSource(saved.getPath()), played.get(played.size() - 1));
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
         shadowOf(Looper.getMainLooper()).idle();
-        CallEndActivity end = Robolectric.buildActivity(CallEndActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        CallEndActivity end = Robolectric.buildActivity(CallEndActivity.class, Screens.started(CallEndActivity.class)).setup().get();
         assertEquals("来电秀显示成功!", ((TextView) end.findViewById(R.id.tv01)).getText().toString());
+    }
+
+    /** The user allows the permissions that the screen asked for last. */
+    private static void allow(Activity screen) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        shadowOf(screen.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
     }
 }

@@ -12,12 +12,15 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 import app.model.TitleDescription;
 import app.permission2.PermissionHelper;
 import cn.app.dialer.R;
+import event.PermissionEvent;
 
 /**
- * 权限引导页：列出主页面设置的权限说明，点击开启后依次申请电话权限、通知使用权与悬浮窗权限，全部开启后关闭。
+ * 权限引导页：列出主页面设置的权限说明，点击开启后依次申请电话权限、媒体与通讯录权限、通知使用权与悬浮窗权限，全部开启后关闭，关闭时通知设置页权限已返回。
  */
 public class PermissionActivity extends Activity {
 
@@ -61,11 +64,19 @@ public class PermissionActivity extends Activity {
         PermissionHelper helper = PermissionHelper.getInstance();
         if (!helper.hasPhonePermissions(this)) {
             helper.requestPhonePermissions(this);
+        } else if (!helper.hasMediaPermissions(this)) {
+            helper.requestStorageAndContacts(this);
         } else if (!helper.isNotificationListenerEnabled(this)) {
             helper.requestNotificationListener(this);
         } else if (!helper.hasOverlayPermission(this)) {
             helper.requestOverlayPermission(this);
         }
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        EventBus.getDefault().post(new PermissionEvent(0));
     }
 
     @Override
