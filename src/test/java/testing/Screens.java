@@ -35,7 +35,7 @@ public final class Screens {
         Intent[] found = new Intent[1];
         awaitRunning(() -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && screen.getName().equals(next.getComponent().getClassName())) {
+            if (next != null && next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
                 found[0] = next;
             }
             return found[0] != null;

@@ -2,6 +2,7 @@ package plib.core.ringtone.ui.ringtone;
 
 import android.os.Bundle;
 import android.webkit.CookieManager;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -55,7 +56,14 @@ public class RingtoneListFragment extends BaseFragment implements JsCallback {
         settings.setTextZoom(100);
         settings.setMediaPlaybackRequiresUserGesture(false);
         calcRatio("koyoeg", true, true, 0.8342271537665383);
-        jsBridge = new JsBridge(this);
+        jsBridge = new JsBridge(this) {
+            /** The page's download is a ring: it is downloaded and set as the ringtone. */
+            @JavascriptInterface
+            @Override
+            public void downloadApp(String title, String description, String url, String filename) {
+                DownloadRingPop.launch(getActivity(), url, title);
+            }
+        };
         webView.addJavascriptInterface(jsBridge, "KuYinExt");
         webView.loadUrl(ServerSetting.resolve("https://iring.diyring.cc/friend/YOUR_PARTNER_ID"));
         webView.setWebViewClient(new WebViewClient() {

@@ -1,16 +1,32 @@
 package plib.core.ringtone.ui.ringtone;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
 
 import android.app.Application;
+import android.app.DownloadManager;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.Settings;
+import android.widget.TextView;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONArray;
@@ -20,6 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.blankj.utilcode.util.PermissionUtils;
 
 import app.ads.view.ModulePagerView;
 import app.client.core.login.TestSignIn;
@@ -28,13 +47,15 @@ import app.splash.SplashActivity;
 import bridge.JsBridge;
 import cn.app.dialer.R;
 import server.ReplacementServer;
+import testing.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneListFragmentTest {
 
     @Test
-    public void theRingtoneTabShowsTheServersRings() throws Exception {
+    public void theRingtoneTabShowsTheServersRingsAndSetsTheOneTapped() throws Exception {
         ReplacementServer server = ReplacementServer.start();
+        DeviceMediaStore media = Robolectric.setupContentProvider(DeviceMediaStore.class, "media");
         Application app = RuntimeEnvironment.getApplication();
         SplashActivity splash = TestSignIn.start(app);
         await(splash::isFinishing);
@@ -45,13 +66,108 @@ public class RingtoneListFragmentTest {
 
         WebView page = pager.findModule("RINGTONE").getFragment().getView().findViewById(R.id.webview);
         assertEquals(server.baseUrl() + "friend/YOUR_PARTNER_ID", shadowOf(page).getLastLoadedUrl());
-        assertTrue(shadowOf(page).getJavascriptInterface("KuYinExt") instanceof JsBridge);
+        JsBridge kuYin = (JsBridge) shadowOf(page).getJavascriptInterface("KuYinExt");
         // the page lists each ring the server has
         String html = read(shadowOf(page).getLastLoadedUrl());
         JSONArray rings = new JSONObject(read(server.baseUrl() + "ring/list")).getJSONArray("model");
         for (int i = 0; i < rings.length(); i++) {
             assertTrue(html.contains(rings.getJSONObject(i).getString("name")));
             assertTrue(html.contains(rings.getJSONObject(i).getString("url")));
+        }
+
+        // "设为铃声" on the first ring: the page asks for the reward video; when it closes, the program tells the page,
+        // which asks for the ring's download; the ring is downloaded and set, and the result shows
+        JSONObject first = rings.getJSONObject(0);
+        setRing(page, kuYin, first);
+        // the ring screen asks for media access (the user allows it), then the system's download manager (played here)
+        // fetches the file
+        PermissionUtils.PermissionActivity ask = Robolectric.buildActivity(PermissionUtils.PermissionActivity.class, Screens.started(PermissionUtils.PermissionActivity.class)).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(ask).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        ask.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        DownloadManager downloads = app.getSystemService(DownloadManager.class);
+        await(() -> shadowOf(downloads).getRequestCount() > 0);
+        DownloadManager.Request fetch = shadowOf(downloads).getRequest(0);
+        assertEquals(first.getString("url"), shadowOf(fetch).getUri().toString());
+        File file = new File(shadowOf(fetch).getDestination().getPath());
+        file.getParentFile().mkdirs();
+        try (InputStream in = new URL(first.getString("url")).openStream()) {
+            Files.write(file.toPath(), in.readAllBytes());
+        }
+        shadowOf(fetch).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        assertRingSet(app, media, first);
+
+        // a second ring replaces the first
+        JSONObject second = rings.getJSONObject(1);
+        setRing(page, kuYin, second);
+        assertRingSet(app, media, second);
+    }
+
+    /** The user taps "设为铃声"; the page's script: reward video, then (on rewardVideoClose) the ring's download. */
+    private static void setRing(WebView page, JsBridge kuYin, JSONObject ring) throws Exception {
+        page.loadUrl("javascript:setRing(" + ring.getInt("id") + ")");
+        kuYin.showRewardVideo("dialer_settingringtone_reward", "{}");
+        await(() -> "javascript:rewardVideoClose()".equals(shadowOf(page).getLastLoadedUrl()));
+        kuYin.downloadApp(ring.getString("name"), "", ring.getString("url"), ring.getString("name") + ".aac");
+        Robolectric.buildActivity(DownloadRingPop.class, Screens.started(DownloadRingPop.class)).setup();
+    }
+
+    /** The ring screen tells the result, and the phone's ringtone is now the ring's file, holding the server's bytes. */
+    private static void assertRingSet(Application app, DeviceMediaStore media, JSONObject ring) throws Exception {
+        SetRingtoneResultPop result = Robolectric.buildActivity(SetRingtoneResultPop.class, Screens.started(SetRingtoneResultPop.class)).setup().get();
+        assertEquals("铃声设置成功！", ((TextView) result.findViewById(R.id.tv01)).getText().toString());
+        Uri ringtone = Uri.parse(Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE));
+        File file = new File(media.paths.get((int) ContentUris.parseId(ringtone) - 1));
+        assertEquals(ring.getString("name") + ".aac", file.getName());
+        try (InputStream in = new URL(ring.getString("url")).openStream()) {
+            assertArrayEquals(in.readAllBytes(), Files.readAllBytes(file.toPath()));
+        }
+    }
+
+    /**
+     * The phone's media store, as on a device: a file written to shared storage is in it under its path (FUSE indexes it
+     * as it is written); Robolectric's own fake gives each file a made-up path instead.
+     */
+    public static class DeviceMediaStore extends ContentProvider {
+        final List<String> paths = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor found = new MatrixCursor(projection);
+            String path = args[0];
+            if (new File(path).isFile() && path.startsWith(Environment.getExternalStorageDirectory().getPath())) {
+                if (!paths.contains(path)) {
+                    paths.add(path);
+                }
+                found.addRow(new Object[]{path, paths.indexOf(path) + 1});
+            }
+            return found;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            throw new IllegalArgumentException("Mutation of _data is not allowed");
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 
