@@ -15,7 +15,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Environment;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.widget.TextView;
 import android.view.ViewGroup;
@@ -55,7 +56,7 @@ public class RingtoneListFragmentTest {
     @Test
     public void theRingtoneTabShowsTheServersRingsAndSetsTheOneTapped() throws Exception {
         ReplacementServer server = ReplacementServer.start();
-        DeviceMediaStore media = Robolectric.setupContentProvider(DeviceMediaStore.class, "media");
+        Robolectric.setupContentProvider(MediaLibrary.class, MediaStore.AUTHORITY);
         Application app = RuntimeEnvironment.getApplication();
         SplashActivity splash = TestSignIn.start(app);
         await(splash::isFinishing);
@@ -96,12 +97,12 @@ public class RingtoneListFragmentTest {
         }
         shadowOf(fetch).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-        assertRingSet(app, media, first);
+        assertRingSet(app, first);
 
         // a second ring replaces the first
         JSONObject second = rings.getJSONObject(1);
         setRing(page, kuYin, second);
-        assertRingSet(app, media, second);
+        assertRingSet(app, second);
     }
 
     /** The user taps "设为铃声"; the page's script: reward video, then (on rewardVideoClose) the ring's download. */
@@ -114,23 +115,20 @@ public class RingtoneListFragmentTest {
     }
 
     /** The ring screen tells the result, and the phone's ringtone is now the ring's file, holding the server's bytes. */
-    private static void assertRingSet(Application app, DeviceMediaStore media, JSONObject ring) throws Exception {
+    private static void assertRingSet(Application app, JSONObject ring) throws Exception {
         SetRingtoneResultPop result = Robolectric.buildActivity(SetRingtoneResultPop.class, Screens.started(SetRingtoneResultPop.class)).setup().get();
         assertEquals("铃声设置成功！", ((TextView) result.findViewById(R.id.tv01)).getText().toString());
         Uri ringtone = Uri.parse(Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE));
-        File file = new File(media.paths.get((int) ContentUris.parseId(ringtone) - 1));
+        File file = new File(MediaLibrary.paths.get((int) ContentUris.parseId(ringtone) - 1));
         assertEquals(ring.getString("name") + ".aac", file.getName());
         try (InputStream in = new URL(ring.getString("url")).openStream()) {
             assertArrayEquals(in.readAllBytes(), Files.readAllBytes(file.toPath()));
         }
     }
 
-    /**
-     * The phone's media store, as on a device: a file written to shared storage is in it under its path (FUSE indexes it
-     * as it is written); Robolectric's own fake gives each file a made-up path instead.
-     */
-    public static class DeviceMediaStore extends ContentProvider {
-        final List<String> paths = new ArrayList<>();
+    /** The device's media library: keeps the files added to it. */
+    public static class MediaLibrary extends ContentProvider {
+        static final List<String> paths = new ArrayList<>();
 
         @Override
         public boolean onCreate() {
@@ -138,26 +136,28 @@ public class RingtoneListFragmentTest {
         }
 
         @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor found = new MatrixCursor(projection);
-            String path = args[0];
-            if (new File(path).isFile() && path.startsWith(Environment.getExternalStorageDirectory().getPath())) {
-                if (!paths.contains(path)) {
-                    paths.add(path);
-                }
-                found.addRow(new Object[]{path, paths.indexOf(path) + 1});
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Files.FileColumns.DATA, MediaStore.Files.FileColumns._ID});
+            if (args != null && paths.contains(args[0])) {
+                cursor.addRow(new Object[]{args[0], paths.indexOf(args[0]) + 1});
             }
-            return found;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
+            return cursor;
         }
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            throw new IllegalArgumentException("Mutation of _data is not allowed");
+            paths.add(values.getAsString(MediaStore.MediaColumns.DATA));
+            return ContentUris.withAppendedId(uri, paths.size());
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(paths.get((int) ContentUris.parseId(uri) - 1)), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "audio/aac";
         }
 
         @Override
