@@ -20,7 +20,7 @@ import cn.app.dialer.R;
 import event.PermissionEvent;
 
 /**
- * 权限引导页：列出主页面设置的权限说明，点击开启后依次申请电话权限、媒体与通讯录权限、通知使用权与悬浮窗权限，全部开启后关闭，关闭时通知设置页权限已返回。
+ * 权限引导页：列出主页面设置的权限说明，点击开启后依次申请电话权限、媒体与通讯录权限、通知使用权与悬浮窗权限，全部开启后关闭；关闭时发出 PermissionEvent(0)，设置页据此继续。
  */
 public class PermissionActivity extends Activity {
 
