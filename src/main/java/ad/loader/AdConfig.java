@@ -13,6 +13,8 @@ public class AdConfig {
     private String appChannel;
     private String timeout;
     private boolean debug;
+    private String sdkVersion;
+    private String packageName;
 
     private AdConfig() {
     }
@@ -69,6 +71,14 @@ public class AdConfig {
     public boolean isDebug() {
       
         return debug;
+    }
+
+    public String getSdkVersion() {
+        return sdkVersion;
+    }
+
+    public String getPackageName() {
+        return packageName;
     }
 
 
@@ -171,6 +181,8 @@ public class AdConfig {
             config.secretKey = secretKey;
             config.enabled = enabled;
             config.tags = tags;
+            config.sdkVersion = sdkVersion;
+            config.packageName = packageName;
             return config;
         }
     }
