@@ -24,7 +24,9 @@ public class AppUpdateChecker implements AdInitializer {
 
             @Override
             public void onErrorResponse(String res) {
-
+                if (listener != null) {
+                    listener.onConfigLoaded(null);
+                }
             }
         });
         getTimeoutSeconds(true);
