@@ -187,6 +187,7 @@ public class PopWindowImpl implements AdService {
             setLoading(true);
             exception.printStackTrace();
             clearState();
+            adLoadListener.onError("value 不是有效的 JSON");
         }
     }
 
