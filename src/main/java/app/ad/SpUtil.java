@@ -74,7 +74,7 @@ public class SpUtil {
                 options.enableJavaScriptBridge(true);  //支持 JS 桥接
 
                 options.enableTrackAppCrash(); //开启自动采集崩溃
-                options.enableLog(true);
+                options.enableLog(debug);
                 noOp();
 
                 SensorsDataAPI.startWithConfigOptions(application, options);//初始化SDK
