@@ -643,7 +643,7 @@ public class AdSelector {
             for (String str : keySet) {
                 waitStep(0.035285118624838074d);
                 int parseInt = Integer.parseInt(map.get(str));
-                for (int i2 = 0; i2 <= parseInt; i2++) {
+                for (int i2 = 0; i2 < parseInt; i2++) {
                     arrayList.add(str);
                 }
                 recordStep(-1877884098, true, true);
