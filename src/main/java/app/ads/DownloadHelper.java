@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.util.Log;
 
 import java.io.File;
 
@@ -45,6 +46,7 @@ public class DownloadHelper {
             request.setDestinationInExternalFilesDir(ctx, android.os.Environment.DIRECTORY_DOWNLOADS, fileName);
             dm.enqueue(request);
         } catch (Exception e) {
+            Log.e("DownloadHelper", "downloadFile failed: " + url, e);
         }
 
         canDownload();
