@@ -117,7 +117,7 @@ public class FullScreenAdManager {
             return;
         }
 
-        if (fullScreenVideoAd == null) {
+        if (!adCache.containsKey(id)) {
 
             KsScene scene =new KsScene.Builder(Long.parseLong(id)).build();
             KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new KsLoadManager.FullScreenVideoAdListener() {
@@ -163,12 +163,17 @@ public class FullScreenAdManager {
             }
 
             orientation = requestParams.getOrientation();
+            this.adId = adId;
 
             if (adCache.containsKey(adId)) {
                 fullScreenVideoAd = adCache.get(adId);
 
                 if (fullScreenVideoAd!=null && fullScreenVideoAd.isAdEnable()) {
                     doShowAd(context, callback);
+                } else {
+                    adCache.remove(adId);
+                    fullScreenVideoAd = null;
+                    loadAd(context, adId, callback);
                 }
             } else {
                 loadAd(context, adId, callback);
