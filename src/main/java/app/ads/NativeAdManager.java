@@ -38,6 +38,7 @@ public class NativeAdManager {
     /** 缓存：key=广告 ID, value=CachedAd */
     private Map<String, CachedAd> cache;
     private boolean loading;
+    private TTSettingConfigCallback configCallback;
 
     public NativeAdManager() {
         isFalse();
@@ -69,10 +70,16 @@ public class NativeAdManager {
             isFalse();
             requestNativeAd(context.getApplicationContext(), adRequestParams, adInfo);
         } else {
-            TTMediationAdSdk.registerConfigCallback(new TTSettingConfigCallback() {
+            if (configCallback != null) {
+                TTMediationAdSdk.unregisterConfigCallback(configCallback);
+            }
+            final Context appContext = context.getApplicationContext();
+            configCallback = new TTSettingConfigCallback() {
                 @Override
                 public void configLoad() {
-                    loadAdOf(NativeAdManager.this, context.getApplicationContext(), adRequestParams,
+                    TTMediationAdSdk.unregisterConfigCallback(this);
+                    configCallback = null;
+                    loadAdOf(NativeAdManager.this, appContext, adRequestParams,
                             adInfo);
                     configCode(0.08568406F);
                 }
@@ -84,7 +91,8 @@ public class NativeAdManager {
                 public static int configCode(float ratio) {
                     return 912863567;
                 }
-            });
+            };
+            TTMediationAdSdk.registerConfigCallback(configCallback);
         }
         isFalse();
     }
