@@ -34,7 +34,8 @@ public class NetworkUtils2 {
                 case 2:
                 case 4:
                 case 7:
-                case 11: {
+                case 11:
+                case 16: {
                     logStep("nhsegu");
                     return "2G";
                 }
@@ -47,12 +48,14 @@ public class NetworkUtils2 {
                 case 10:
                 case 12:
                 case 14:
-                case 15: {
+                case 15:
+                case 17: {
                     logStep("xrxweetd");
                     return "3G";
                 }
 
-                case 13: {
+                case 13:
+                case 19: {
                     return "4G";
                 }
 
@@ -73,7 +76,7 @@ public class NetworkUtils2 {
         NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         logStep("dayiicuagb");
-        if (networkInfo.isConnected()) {
+        if (networkInfo != null && networkInfo.isConnected()) {
             return getNetworkType(context);
         } else if (networkInfo2.isConnected()) {
             logStep("gdn");
