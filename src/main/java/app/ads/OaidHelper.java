@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import oaid.OaidListener;
 import oaid.OaidSdk;
 
@@ -53,11 +55,12 @@ public class OaidHelper {
             return;
         }
 
+        final AtomicBoolean delivered = new AtomicBoolean(false);
         // 超时兜底：2 秒内未拿到结果则回调缓存值
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && delivered.compareAndSet(false, true)) {
                     timeoutCode(false, 0.5442045F, 0.7043326F);
                     callback.onOaidReceived(oaid);
                 }
@@ -89,7 +92,7 @@ public class OaidHelper {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && delivered.compareAndSet(false, true)) {
                             deliverCode(9071173008215201100L, 0.8503915F);
                             callback.onOaidReceived(result);
                         }
@@ -108,7 +111,7 @@ public class OaidHelper {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && delivered.compareAndSet(false, true)) {
                             callback.onOaidReceived(oaid);
                         }
                     }
