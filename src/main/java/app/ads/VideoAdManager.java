@@ -237,7 +237,10 @@ public class VideoAdManager {
     }
 
     private AdSlot buildAdSlot(AdRequestParams adRequestParams, String adId, int type) {
-        String userId = AdSdkManager.getInstance().getDeviceIdCached();
+        String userId = adRequestParams.getUserId();
+        if (DeviceUtils2.isBlank(userId)) {
+            userId = AdSdkManager.getInstance().getDeviceIdCached();
+        }
 
         return new AdSlot.Builder()
                 .setCodeId(adId)
