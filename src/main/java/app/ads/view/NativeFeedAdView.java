@@ -64,7 +64,9 @@ public class NativeFeedAdView extends FrameLayout {
         mark(1417145340953997932L, 0.3319944F, 1042701534);
         removeIfClicked = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         warmUp();
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -126,7 +128,9 @@ public class NativeFeedAdView extends FrameLayout {
             ImageView view = findViewWithTag(
                     BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
-            view.post(() -> loadAdInto(finalActivity, view));
+            if (view != null) {
+                view.post(() -> loadAdInto(finalActivity, view));
+            }
         }
         compute(0.68543625F);
     }
