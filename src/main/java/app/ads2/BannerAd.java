@@ -28,6 +28,7 @@ public class BannerAd extends BaseAdAdapter implements SplashAdLoader {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
+    private GMSettingConfigCallback configCallback;
 
 
     public BannerAd(AdRequestParams requestParams, AdInfo2 adInfo,  Activity activity) {
@@ -41,12 +42,16 @@ public class BannerAd extends BaseAdAdapter implements SplashAdLoader {
         boolean isConfigLoaded =  GMMediationAdSdk.configLoadSuccess();
 
         if (!isConfigLoaded) {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            if (configCallback != null) {
+                GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            }
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     loadBannerAd( listener);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }else {
             loadBannerAd( listener);
         }
@@ -155,6 +160,10 @@ public class BannerAd extends BaseAdAdapter implements SplashAdLoader {
 
     @Override
     public void destroySplash() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         if (bannerAd != null) {
             bannerAd.destroy();
         }
