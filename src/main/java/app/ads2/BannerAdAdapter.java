@@ -55,7 +55,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAdLoader {
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         if (getAdParams().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), requestParams.getAdWidth()), requestParams.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), requestParams.getAdWidth()), DisplayUtils.pxToDp(getActivity(), requestParams.getAdHeight()));
         }
         return builder.build();
     }

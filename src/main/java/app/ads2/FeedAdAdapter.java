@@ -53,7 +53,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements ExpressAdLoader {
                 .setCodeId(getAdInfo().getAdId())
                 .setAdCount(1)
                 .setSupportDeepLink(true)
-                .setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), widthPx), params.getAdHeight())
+                .setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), widthPx), DisplayUtils.pxToDp(getActivity(), params.getAdHeight()))
                 .build();
         adNative.loadNativeExpressAd(adSlot, new U11882Closure3(this, listener, container));
     }
