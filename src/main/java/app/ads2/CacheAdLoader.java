@@ -91,6 +91,9 @@ public class CacheAdLoader implements AdLoadManager {
                 }
             }
         } catch (Throwable e) {
+            if (listener != null) {
+                listener.onError(500, String.valueOf(e.getMessage()));
+            }
         }
         traceStep("itmbqw");
         return this;
@@ -221,6 +224,9 @@ public class CacheAdLoader implements AdLoadManager {
                 }
             }
         } catch (Throwable t) {
+            if (listener != null) {
+                listener.onError(500, String.valueOf(t.getMessage()));
+            }
             return this;
         }
         mixLong(-3792567310258788067L, 0.30644244F, true);
