@@ -212,6 +212,8 @@ public class MixedAdLoader implements NativeAdLoader {
     }
 
     private void loadMixedAds(NativeAdListener listener) {
+        rewardVideoResult = null;
+        fullScreenResult = null;
         AdLoadManager loadManager = AdManager.getInstance().getLoadManager(activity);
         EcpmResult result1 = loadManager.getAdInfo(4, rewardAdCode);
         if (result1.isSuccess()) {
