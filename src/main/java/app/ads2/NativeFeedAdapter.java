@@ -128,6 +128,8 @@ public class NativeFeedAdapter extends BaseAdAdapter implements ExpressAdLoader,
         try {
             nativeAd.renderAdContainer(adView, null);
         } catch (Exception e) {
+            reportError(12000, String.valueOf(e.getMessage()), listener);
+            return;
         }
         adView.setVisibility(View.VISIBLE);
         nativeAd.prepare(adView, (ATNativePrepareInfo) null);
