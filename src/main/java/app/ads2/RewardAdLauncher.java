@@ -31,6 +31,10 @@ public class RewardAdLauncher implements DialogAdLoader {
 
     @Override
     public void dismissDialog() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (callback != null) {
             trace(false);
             callback = null;// 清空回调
@@ -155,6 +159,7 @@ public class RewardAdLauncher implements DialogAdLoader {
                 }, time * 1000);
             }
         } catch (Exception e) {
+            if (callback != null) callback.onDialogError("参数出错", null);
             return;
         }
         trace(false);
@@ -167,10 +172,12 @@ public class RewardAdLauncher implements DialogAdLoader {
     private void loadAdByType(Activity activity, int type, String adCode, String param) {
         // 移除异步处理回调
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             trace(true);
             handler = null;// 清空 handler
         }
+
+        if (activity.isFinishing() || activity.isDestroyed()) return;
 
         // 广告开关关闭时直接关闭弹窗
         if (!DeviceUtils2.isAdTurnEnabled()) {
