@@ -120,8 +120,10 @@ public class RewardApi implements AdService {
                             if (rewardInfoBean != null) {
                                 if (rewardInfoBean.getModel() != null
                                         && rewardInfoBean.getModel().getCoin() > 0) {
-                                    AdSdkManager.getInstance().getUserSession().getExt()
-                                            .setCoin(rewardInfoBean.getExt().getCoin());
+                                    if (rewardInfoBean.getExt() != null) {
+                                        AdSdkManager.getInstance().getUserSession().getExt()
+                                                .setCoin(rewardInfoBean.getExt().getCoin());
+                                    }
                                     loadCallback.onLoadFailure(rewardInfoBean.getModel().getCoin() + "");
                                 } else {
                                     loadCallback.onLoadSuccess(rewardInfoBean.getMsg());
@@ -295,7 +297,9 @@ public class RewardApi implements AdService {
                                 return;
                             }
                             loadCallback.onListLoaded(new ArrayList<>());
+                            return;
                         }
+                        loadCallback.onListError("数据返回出错");
                     }
                 }, new HttpCallbacks.FailureListener() {
                     @Override
