@@ -275,6 +275,9 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements
   public void playVideo(AdVideoLoader.AdVideoListener listener, boolean feedCache) {
     prepareForPlay();
     resetState();
+    if (!feedCache) {
+      dispatcher.pause();
+    }
     if (!GMMediationAdSdk.configLoadSuccess()) {
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
         @Override
@@ -288,9 +291,6 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements
       return;
     }
 
-    if (!feedCache) {
-      dispatcher.pause();
-    }
     dispatcher.requestAd(this, listener);
     markState(true);
   }

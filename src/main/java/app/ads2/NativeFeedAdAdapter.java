@@ -206,6 +206,9 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements ExpressAdLoade
     @Override
     public void showExpress(ViewGroup container, @NonNull ExpressAdListener listener, boolean interval) {
         this.container = container;
+        if (!interval) {
+            this.loader.pause();
+        }
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -215,9 +218,6 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements ExpressAdLoade
                 }
             });
         } else {
-            if (!interval) {
-                this.loader.pause();
-            }
             this.loader.requestAd(this, listener);
         }
     }

@@ -69,6 +69,9 @@ public class RewardVideoAd2 extends BaseAdAdapter implements RewardAdLoader, AdR
             ad.setRewardAdListener(rewardedAdListener);
             ad.showRewardAd(getActivity());
         } else {
+            if (tipsDialog != null) {
+                tipsDialog.dismiss();
+            }
             reportError(11400, "TTRewardAd is not isReady", listener);
         }
     }
@@ -185,6 +188,8 @@ public class RewardVideoAd2 extends BaseAdAdapter implements RewardAdLoader, AdR
     @Override
     public void loadReward(@NonNull RewardAdListener listener, boolean autoShow) {
         prepareLoad();
+        if (! autoShow)
+            adLoader.pause();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -196,8 +201,6 @@ public class RewardVideoAd2 extends BaseAdAdapter implements RewardAdLoader, AdR
             });
             return;
         }
-        if (! autoShow)
-            adLoader.pause();
         adLoader.requestAd(this, listener);
 
     }
