@@ -244,6 +244,9 @@ AdLoader.AdDelegate<ATRewardVideoAd, RewardAdLoader.RewardAdListener>,
             topOnAd.show(getActivity());
         } else {
             reportError(12400, "TopOnRewardAd is not isReady", rewardListener);
+            if (tipsDialog != null) {
+                tipsDialog.dismiss();
+            }
         }
     }
 
