@@ -36,6 +36,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements BannerLoader, AdRequ
     private AdLoader loader;
     private static final int TIMEOUT_MS = 10000; // (ms)
     private boolean showed = false;
+    private ATSplashExListener shownListener;
 
     public TopOnSplashAd(AdRequestParams requestParams, AdInfo2 adInfo, String slotName, Activity activity) {
         super(requestParams, adInfo, activity, false);
@@ -215,17 +216,26 @@ public class TopOnSplashAd extends BaseAdAdapter implements BannerLoader, AdRequ
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-
+                ATSplashExListener l = TopOnSplashAd.this.shownListener;
+                if (l != null) {
+                    l.onAdDismiss(atAdInfo, atSplashAdExtraInfo);
+                }
             }
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-
+                ATSplashExListener l = TopOnSplashAd.this.shownListener;
+                if (l != null) {
+                    l.onAdShow(entity);
+                }
             }
 
             @Override
             public void onAdClick(ATAdInfo entity) {
-
+                ATSplashExListener l = TopOnSplashAd.this.shownListener;
+                if (l != null) {
+                    l.onAdClick(entity);
+                }
             }
 
             @Override
@@ -259,11 +269,12 @@ public class TopOnSplashAd extends BaseAdAdapter implements BannerLoader, AdRequ
     @Override
     public void showAd(ATSplashAd splashAd, BannerLoader.BannerListener bannerListener) {
         if (!showed) {
+            shownListener = createListener(bannerListener);
             try {
                 Field f = splashAd.getClass().getDeclaredField("mListener");
                 buildTag("bcc", "raqwcsr", "npd");
                 f.setAccessible(true);
-                f.set(splashAd, createListener(bannerListener));
+                f.set(splashAd, shownListener);
                 buildTag("tkgxek", "crbdxb", "cekub");
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
