@@ -237,16 +237,14 @@ public class AlipayAuthHelper implements AuthService {
                         String sign = object.optString("sign");
                         if (!TextUtils.isEmpty(sign)) {
                             signContent = signContent + "&sign=" + sign;
-                            if (authRunnable == null) {
-                                authRunnable = () -> {
-                                    AuthTask alipay = new AuthTask(activity);
-                                    Map<String, String> result = alipay.authV2(signContent, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    getHandler().sendMessage(msg);
-                                };
-                            }
+                            authRunnable = () -> {
+                                AuthTask alipay = new AuthTask(activity);
+                                Map<String, String> result = alipay.authV2(signContent, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                getHandler().sendMessage(msg);
+                            };
                             Thread authThread = new Thread(authRunnable);
                             authThread.start();
                         } else {
@@ -262,8 +260,7 @@ public class AlipayAuthHelper implements AuthService {
             }
         });
 
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
+        handler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
                     super.handleMessage(msg);
@@ -295,8 +292,7 @@ public class AlipayAuthHelper implements AuthService {
                         }
                     }
                 }
-            };
-        }
+        };
     }
 
     private void onAuthResult(Activity activity, int resultCode, String memo, Bundle result) {
