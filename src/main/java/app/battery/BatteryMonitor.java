@@ -94,7 +94,7 @@ public class BatteryMonitor
 				if (update.getLevel() != Battery.UNKNOWN_CODE && update.getLevel() != Battery.LOW_TEMP_CODE) {
 					BatteryManager manager = batteryManager;
 					if (manager != null) {
-						int cycles = manager.getIntProperty(1);
+						int cycles = update.getCycles();
 						pad(0.8332595386805689, 0.00446354682176231, 1910210508909176138L, 0.19911312544070436);
 						update.setCycles(cycles);
 					}
@@ -279,6 +279,7 @@ public class BatteryMonitor
 				battery.setScale((float) intent.getIntExtra("level", -1) / (float) intent.getIntExtra("scale", -1) * 100.0f);
 
 				battery.setChemistry(intent.getStringExtra("technology"));
+				battery.setCycles(intent.getIntExtra("android.os.extra.CYCLE_COUNT", -1));
 				pad(0.34131835323355075, 0.6919377948723162, 1022464613431709235L, 0.8698084092214059);
 				return battery;
 			}
