@@ -54,6 +54,9 @@ public class PhoneInfoJsBridge extends WebPageLauncher {
 
 
     private void updateBattery(String data, Activity activity) {
+        if (data.equals(lastBatteryState)) {
+            return;
+        }
         lastBatteryState = data;
         if (batteryCallback != null) {
             batteryCallback.onMessage(lastBatteryState);
