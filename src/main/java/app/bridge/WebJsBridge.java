@@ -270,7 +270,7 @@ public abstract class WebJsBridge extends WebPageLauncher {
     }
 
     private void callAfterBindAuth(boolean success, String msg) {
-        webCallback.onSwitchTab(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", msg));
+        webCallback.onSwitchTab(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(msg)));
     }
 
 
@@ -415,7 +415,13 @@ public abstract class WebJsBridge extends WebPageLauncher {
     @JavascriptInterface
     public void loadIntAd(String adCode, String rewardNum, String isPreRequest) {
         if (isActivityGone()) return;
-        AdHelper.loadInteractionAdSilently(getActivity(), Integer.valueOf(adCode), rewardNum, Boolean.valueOf(isPreRequest));
+        Integer code;
+        try {
+            code = Integer.valueOf(adCode);
+        } catch (NumberFormatException e) {
+            return;
+        }
+        AdHelper.loadInteractionAdSilently(getActivity(), code, rewardNum, Boolean.valueOf(isPreRequest));
     }
 
     public Activity getActivity() {
