@@ -119,7 +119,7 @@ public class ChargeHelper implements ActivityCallback {
                                             }
 
                                             private void confirmOrder(RewardConfig rewardConfig, ChargeItem chargeItem, final Activity activity, final String adPosition, final String title, final String adCode, final int rewardCount, String data) {
-                                                if (data.equals(rewardConfig.getTopData())) {
+                                                if (data.equals(rewardConfig.getTopData()) && chargeItem.channel != null) {
                                                     unusedRatio4(-1467039776, 0.10790414175263185);
                                                     AdHelper.loadRewardVideo(activity, chargeItem.channel.adSlot == null ? "" : chargeItem.channel.adSlot.slotId,
                                                             (isRewardValid, rewardData) -> chargeAfterConfirm(activity, adPosition, chargeItem, title, adCode, rewardCount, isRewardValid, rewardData));
