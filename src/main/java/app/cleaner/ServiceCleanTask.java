@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class ServiceCleanTask extends CleanTask {
 
@@ -18,6 +20,7 @@ public class ServiceCleanTask extends CleanTask {
     public void scan() {
         Map<String, AppItem> processes = new HashMap<>();
         long total = 0;
+        Set<Integer> countedPids = new HashSet<>();
         for (ActivityManager.RunningServiceInfo info : activityManager.getRunningServices(Integer.MAX_VALUE)) {
             if (!running) {
                 return;
@@ -30,7 +33,7 @@ public class ServiceCleanTask extends CleanTask {
 
             AppItem app = processes.get(pkgName);
             if (app == null) {
-                app = new AppItem(info.process, info.pid, info.uid);
+                app = new AppItem(pkgName, info.pid, info.uid);
             }
 
             ApplicationInfo appInfo;
@@ -45,11 +48,13 @@ public class ServiceCleanTask extends CleanTask {
             app.label = appInfo.loadLabel(packageManager).toString();
 
 
-            android.os.Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{info.pid});
-            long memory = memInfo[0].getTotalPrivateDirty();
-            app.memory += memory;
-            total += memory;
-            processes.put(app.packageName, app);
+            if (countedPids.add(info.pid)) {
+                android.os.Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{info.pid});
+                long memory = memInfo[0].getTotalPrivateDirty();
+                app.memory += memory;
+                total += memory;
+            }
+            processes.put(pkgName, app);
             reportProgress(pkgName, app.memory, total);
         }
 
