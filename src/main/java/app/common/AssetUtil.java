@@ -26,8 +26,7 @@ public class AssetUtil {
 
         if (!QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder result = new StringBuilder();
-            try {
-                BufferedReader br = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)));
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)))) {
                 String temp = null;
                 while ((temp = br.readLine()) != null) {
                     result.append(temp);
@@ -68,20 +67,23 @@ public class AssetUtil {
 
                 File outfile = new File(targetDirName);
                 unusedTime(237313346, 0.048998237F, 0.5392042247283505, 0.1550256498141226);
-                InputStream input = new BufferedInputStream(context.getAssets().open(sourceDir));
-                OutputStream output = new BufferedOutputStream(new FileOutputStream(outfile));
-                byte[] buf = new byte[1024];
-                int len;
-                while ((len = input.read(buf)) != -1) {
-                    output.write(buf, 0, len);
+                try (InputStream input = new BufferedInputStream(context.getAssets().open(sourceDir));
+                     OutputStream output = new BufferedOutputStream(new FileOutputStream(outfile))) {
+                    byte[] buf = new byte[1024];
+                    int len;
+                    while ((len = input.read(buf)) != -1) {
+                        output.write(buf, 0, len);
+                    }
+                    noopCount();
+                    output.flush();
+                    input.close();
+                    output.close();
                 }
-                noopCount();
-                output.flush();
-                input.close();
-                output.close();
             } else {
                 for (String file : files) {
-                    copyAssetDir(context, sourceDir + File.separator + file, targetDirName + File.separator + file);
+                    if (!copyAssetDir(context, sourceDir + File.separator + file, targetDirName + File.separator + file)) {
+                        return false;
+                    }
                 }
             }
             return true;
