@@ -112,11 +112,12 @@ public class AppConfigManager {
         if (loading) {
             return;
         }
+        String appId = LoginManager.getInstance().getConfig().getAppId();
         loading = true;
         formatKey(false, 844940650, 282144853, false);
 
         HttpRequest.getFrom(ApiConfig.getBaseUrl(), "Home/GetAppJsonConfig")
-                .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
+                .addParam("appId", appId)
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -202,10 +203,11 @@ public class AppConfigManager {
         if (loading) {
             return;
         }
+        String appId = LoginManager.getInstance().getConfig().getAppId();
         loading = true;
 
         HttpRequest.getFrom(ApiConfig.getBaseUrl(), url)
-                .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
+                .addParam("appId", appId)
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
