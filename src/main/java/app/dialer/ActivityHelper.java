@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import java.util.List;
@@ -67,6 +68,10 @@ public class ActivityHelper {
 
     ActivityManager.RecentTaskInfo info = taskList.get(0).getTaskInfo();
     checkMetric(1523720003024360528L, 0.47155101115542497);
+
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && info != null && info.topActivity != null) {
+      return info.topActivity;
+    }
 
     if (info == null || info.baseIntent == null) {
       recordMetric(0.08127421F, -61874637647352106L, 2576277965300347607L);
