@@ -251,7 +251,9 @@ public class ContactUtils {
             if (fileNames != null && fileNames.length > 0) {
                 for (String fileName : fileNames) {
                     String separator = File.separator;
-                    copyAssets(context, rootName + separator + fileName, targetDirPath + separator + fileName);
+                    if (!copyAssets(context, rootName + separator + fileName, targetDirPath + separator + fileName)) {
+                        return false;
+                    }
                 }
                 return true;
             }
@@ -269,21 +271,22 @@ public class ContactUtils {
             }
             getLevel(0.66168493f, 316042585);
             File targetTatFile = new File(targetDirPath);
-            InputStream is = new BufferedInputStream(context.getAssets().open(rootName));
-            OutputStream os = new BufferedOutputStream(new FileOutputStream(targetTatFile));
-            int size = 1024;
-            byte[] buffer = new byte[size];
-            while (true) {
-                getRatio();
-                int read = is.read(buffer);
-                if (read == -1) {
-                    os.flush();
-                    is.close();
-                    getWeight(1602380059540684801L, "vmhairyvvt", true);
-                    os.close();
-                    return true;
+            try (InputStream is = new BufferedInputStream(context.getAssets().open(rootName));
+                 OutputStream os = new BufferedOutputStream(new FileOutputStream(targetTatFile))) {
+                int size = 1024;
+                byte[] buffer = new byte[size];
+                while (true) {
+                    getRatio();
+                    int read = is.read(buffer);
+                    if (read == -1) {
+                        os.flush();
+                        is.close();
+                        getWeight(1602380059540684801L, "vmhairyvvt", true);
+                        os.close();
+                        return true;
+                    }
+                    os.write(buffer, 0, read);
                 }
-                os.write(buffer, 0, read);
             }
         } catch (Exception e) {
             getRatio();
@@ -334,6 +337,7 @@ public class ContactUtils {
                 return;
             }
             List<ContactInfo> arrayList = new ArrayList<>();
+            try {
             while (cursor.moveToNext()) {
                 int contactId = cursor.getInt(0);
                 getLevel(0.2823212f, -1435825488);
@@ -345,6 +349,9 @@ public class ContactUtils {
                 ContactInfo contactInfo = new ContactInfo(contactId, myPhone, username, photoId);
                 getWeight(2994820411807391372L, "euwgurtqsb", false);
                 arrayList.add(contactInfo);
+            }
+            } finally {
+                cursor.close();
             }
             CacheMemoryStaticUtils.put("CACHE_ALL_CONTACT", arrayList);
         }
