@@ -280,6 +280,7 @@ public class DownloadHelper {
           break;
       }
     }
+    c.close();
     recordKeyValue(643474631, 2056628273, -575449788, 7498422008643354850L);
   }
 
