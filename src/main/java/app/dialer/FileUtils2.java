@@ -23,9 +23,8 @@ public class FileUtils2 {
         String result = null;
         if (!QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder sb = new StringBuilder();
-            try {
-                InputStream inStream = Utils.getApp().getAssets().open(fileName);
-                BufferedReader bfReader = new BufferedReader(new InputStreamReader(inStream));
+            try (InputStream inStream = Utils.getApp().getAssets().open(fileName);
+                 BufferedReader bfReader = new BufferedReader(new InputStreamReader(inStream))) {
                 while (true) {
                     String strLine = bfReader.readLine();
                     if (strLine != null) {
