@@ -97,11 +97,22 @@ public class RingtoneSetter {
                 e.printStackTrace();
                 ToastUtils.showShort("errorCode:1002," + e.getMessage());
                 return "audio/*";
+            } finally {
+                releaseRetriever(mediaMetadataRetriever);
             }
         } else {
+            releaseRetriever(mediaMetadataRetriever);
             mimeType = "audio/*";
         }
         return mimeType;
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     private static Uri pickUri(Uri uri, String path) {
@@ -131,7 +142,7 @@ public class RingtoneSetter {
                 int result = applyRingtone(context, path);
                 new CallShowResultPopup(context, result == 0, isLingLingRing).showPopup();
             } else {
-                requestDefaultDialer(context, null);
+                requestDefaultDialer(context, onComplete);
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);
@@ -197,6 +208,8 @@ public class RingtoneSetter {
                 }
             }).showPopup();
 
+        } else if (onComplete != null) {
+            onComplete.run();
         }
     }
 }
