@@ -184,7 +184,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdConfig {
                     grantedCount++;
                 }
             }
-            if (grantedCount == grantResults.length) { // all permissions granted
+            if (grantResults.length > 0 && grantedCount == grantResults.length) { // all permissions granted
                 if (adapter != null) {
                     adapter.onStoragePermissionGranted();
                 }
@@ -327,12 +327,14 @@ public class ShowDetailActivity extends BaseActivity2 implements AdConfig {
                                     getRefreshLayout(ShowDetailActivity.this).䂅(false);
                                 }
                             } else {
+                                ShowDetailActivity.this.pageNo--;
                                 getRefreshLayout(ShowDetailActivity.this).㴐(false);
                             }
                         }
 
                         @Override
                         public void error() {
+                            ShowDetailActivity.this.pageNo--;
                             getRefreshLayout(ShowDetailActivity.this).㴐(false);
                         }
                     });
@@ -344,12 +346,14 @@ public class ShowDetailActivity extends BaseActivity2 implements AdConfig {
                                 getAdapter(ShowDetailActivity.this).appendShows(data.getShow());
                                 getRefreshLayout(ShowDetailActivity.this).㴐(true);
                             } else {
+                                ShowDetailActivity.this.pageNo--;
                                 getRefreshLayout(ShowDetailActivity.this).㴐(false);
                             }
                         }
 
                         @Override
                         public void error() {
+                            ShowDetailActivity.this.pageNo--;
                             getRefreshLayout(ShowDetailActivity.this).㴐(false);
                         }
                     });
