@@ -69,11 +69,19 @@ public class ShowListAdapter extends RecyclerView.Adapter {
         List<ShowResponse.Show> pairData = pairedShows.get(position);
         ShowViewHolder viewHolder = (ShowViewHolder) holder;
         ShowResponse.Show data1 = pairData.get(0);
-        ShowResponse.Show data2 = pairData.get(1);
+        ShowResponse.Show data2 = pairData.size() > 1 ? pairData.get(1) : null;
+        int rightVisibility = data2 != null ? View.VISIBLE : View.INVISIBLE;
+        viewHolder.rightCover.setVisibility(rightVisibility);
+        viewHolder.rightTitle.setVisibility(rightVisibility);
+        viewHolder.rightLikeText.setVisibility(rightVisibility);
         SpUtil.with(context).load(data1.getDetailcover()).apply(imageOptions).into(viewHolder.leftCover);
-        SpUtil.with(context).load(data2.getDetailcover()).apply(imageOptions).into(viewHolder.rightCover);
+        if (data2 != null) {
+            SpUtil.with(context).load(data2.getDetailcover()).apply(imageOptions).into(viewHolder.rightCover);
+        }
         viewHolder.leftTitle.setText(data1.getTitle());
-        viewHolder.rightTitle.setText(data2.getTitle());
+        if (data2 != null) {
+            viewHolder.rightTitle.setText(data2.getTitle());
+        }
         if (data1.getStar() != null) {
             viewHolder.leftLikeText.setText("  " + String.format("%.2f", data1.getStar().getCount() / 10000.0) + "w");
             Drawable drawable = ResourcesCompat.getDrawable(context.getResources(), R.drawable.love_nor_icon, null);
@@ -83,7 +91,7 @@ public class ShowListAdapter extends RecyclerView.Adapter {
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             viewHolder.leftLikeText.setCompoundDrawables(drawable, null, null, null);
         }
-        if (data2.getStar() != null) {
+        if (data2 != null && data2.getStar() != null) {
             viewHolder.rightLikeText.setText("  " + String.format("%.2f", data2.getStar().getCount() / 10000.0) + "w");
             Drawable drawable = ResourcesCompat.getDrawable(context.getResources(), R.drawable.love_nor_icon, null);
             if (data2.getStar().isIslike()) {
@@ -163,6 +171,10 @@ public class ShowListAdapter extends RecyclerView.Adapter {
         }
         List<ShowResponse.Show> tempShowListPair = null;
         int count = 0;
+        if (!pairedShows.isEmpty() && pairedShows.get(pairedShows.size() - 1).size() == 1) {
+            tempShowListPair = pairedShows.remove(pairedShows.size() - 1);
+            count = 1;
+        }
         for (int i = 0; i < newData.size(); i++) {
             if (count == 0) {
                 tempShowListPair = new ArrayList<>();
@@ -173,6 +185,9 @@ public class ShowListAdapter extends RecyclerView.Adapter {
                 pairedShows.add(tempShowListPair);
                 count = 0;
             }
+        }
+        if (count == 1) {
+            pairedShows.add(tempShowListPair);
         }
     }
     
