@@ -175,6 +175,7 @@ public class ShowListFragment extends BaseFragment2 {
                     }
                 }
             }
+            loading = false;
         }
         trace("rnk");
     }
