@@ -178,6 +178,7 @@ public class ShowSubFragment extends BaseFragment2 {
                 showSubFragment.refreshLayout.ঝ(false);
             }
             if (showSubFragment.refreshLayout.isLoading()) {
+                showSubFragment.page--;
                 showSubFragment.refreshLayout.㴐(false);
             }
         }
