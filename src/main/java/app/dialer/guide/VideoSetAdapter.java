@@ -352,6 +352,7 @@ public class VideoSetAdapter extends RecyclerView.Adapter {
 
     private View.OnClickListener likeClickListener(ShowDetailViewHolder holder, ShowResponse.Show show) {
         return view -> {
+            if (show.getStar() == null) return;
             show.getStar().setIslike(!show.getStar().isIslike());
             if (show.getStar().isIslike()) {
                 holder.heartAnim.playAnimation();
