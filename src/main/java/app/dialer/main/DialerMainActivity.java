@@ -215,7 +215,7 @@ public class DialerMainActivity extends BaseMainActivity {
                 Object pushManager = cls.getDeclaredMethod("getInstance").invoke(null);
                 String taskId = intent.getStringExtra("gttask");
                 String cId = null;
-                String msgId = getIntent().getStringExtra("gtmessageid");
+                String msgId = intent.getStringExtra("gtmessageid");
                 if(TextUtils.isEmpty(msgId)){
                     Method getClientid = cls.getMethod("getClientid", Context.class);
                     cId = (String) getClientid.invoke(pushManager, getApplicationContext());
@@ -641,6 +641,7 @@ public class DialerMainActivity extends BaseMainActivity {
     public void initTabs(int tabIndex) {
         resumePending = true;
         super.initTabs(tabIndex);
+        getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleListener);
         getApplication().registerActivityLifecycleCallbacks(activityLifecycleListener);
         if (modulePager != null) {
             tabIndex = AppSettings.getInstance().getTabIndex();
@@ -744,6 +745,8 @@ public class DialerMainActivity extends BaseMainActivity {
 
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this);
+
+        getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleListener);
 
         if (initialized) {
             if (pendingRunnables != null) {
