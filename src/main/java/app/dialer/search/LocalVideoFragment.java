@@ -104,7 +104,9 @@ public class LocalVideoFragment extends BaseFragment2 {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_STORAGE && PermissionUtils.isGranted("STORAGE")) {
+        if (requestCode == REQUEST_STORAGE && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? PermissionUtils.isGranted(Manifest.permission.READ_MEDIA_VIDEO)
+                : PermissionUtils.isGranted("STORAGE"))) {
             tipsView.setVisibility(View.INVISIBLE);
             permissionButton.setVisibility(View.INVISIBLE);
             // 注册 ContentObserver 监听 MediaStore 中视频的变化
