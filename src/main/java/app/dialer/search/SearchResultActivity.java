@@ -236,6 +236,9 @@ public class SearchResultActivity extends BaseActivity2 implements u39bd_2 {
 
             @Override
             public void error() {
+                if (page > 1) {
+                    page -= 1;
+                }
                 refreshLayout.ࠆ();
                 refreshLayout.㹈();
             }
