@@ -69,12 +69,12 @@ public class CallShowResultPopup extends BaseResultPopup {
             }
 
             applyStyle(false, 0.12851377616100046, 0.18601292F);
-            if (sNativeShowEnabled == null) {
+            if (sNativeShowEnabled == null && success) {
                 sNativeShowEnabled = Boolean.FALSE;
             }
         }
 
-        if (sNativeShowEnabled && success) {
+        if (success && sNativeShowEnabled) {
             button.setText("去提现");
 
             applyStyle(true, 0.9096977391753395, 0.40141898F);
