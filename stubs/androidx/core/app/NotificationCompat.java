@@ -8,8 +8,6 @@ import android.net.Uri;
 import android.widget.RemoteViews;
 
 public class NotificationCompat {
-    public static final int FLAG_ONLY_ALERT_ONCE = Notification.FLAG_ONLY_ALERT_ONCE;
-
     public static class Builder {
         private final Notification.Builder builder;
 
@@ -32,8 +30,8 @@ public class NotificationCompat {
             return this;
         }
 
-        public Builder setDefaults(int defaults) {
-            builder.setDefaults(defaults);
+        public Builder setOnlyAlertOnce(boolean onlyAlertOnce) {
+            builder.setOnlyAlertOnce(onlyAlertOnce);
             return this;
         }
 

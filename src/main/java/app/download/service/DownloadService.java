@@ -118,7 +118,7 @@ public class DownloadService extends Service {
                     }
 
                     outputStream.flush();
-                    if (responseContentLength >= downloadSize)
+                    if (responseContentLength == downloadSize)
                         downloadStatus = STATUS_SUCCESS;
                 }
 
@@ -216,8 +216,8 @@ public class DownloadService extends Service {
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(drawableIcon)
                     .setLargeIcon(im)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
-                    .setDefaults(NotificationCompat.FLAG_ONLY_ALERT_ONCE);
+                    .setContent(contentRemoteViews)
+                    .setOnlyAlertOnce(true);
 
             notification = builder.build();
             notification.icon = drawableIcon;  //必填项不然不能正常显示
@@ -231,7 +231,7 @@ public class DownloadService extends Service {
             notification.contentIntent = contentPendingIntent;
             contentPendingIntent.cancel();
 
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
+            notification.contentView = contentRemoteViews;
             notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName+" "+"正在下载");
             notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
@@ -292,7 +292,7 @@ public class DownloadService extends Service {
             super.onPostExecute(result);
 
             if(result==STATUS_SUCCESS){
-                String command = "chmod 777 " + apkFile.getPath();
+                String command = "chmod 644 " + apkFile.getPath();
                 try {
                     Runtime.getRuntime().exec(command);//执行命令
                 } catch (IOException e) {
