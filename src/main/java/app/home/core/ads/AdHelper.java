@@ -159,8 +159,8 @@ public class AdHelper {
      * @param callback 弹窗关闭回调
      */
     public static void loadPopWindow(Activity activity, String key, int type, String data, DialogCloseCallback callback) {
-        DialogAdLoader adLoader = !TextUtils.isEmpty(key) && dialogCache.containsKey(key) ?
-                dialogCache.get(key) : AdSdk.createRequest();
+        DialogAdLoader adLoader = !TextUtils.isEmpty(key) && dialogCache.containsKey(activity.getClass().getName() + key) ?
+                dialogCache.get(activity.getClass().getName() + key) : AdSdk.createRequest();
 
         if (!TextUtils.isEmpty(key)) {
             String className = activity.getClass().getName();
@@ -527,22 +527,30 @@ public class AdHelper {
 
                     @Override
                     public void onAdClicked() {
-                        callback.onClick();
+                        if (callback != null) {
+                            callback.onClick();
+                        }
                     }
 
                     @Override
                     public void onTimeout() {
-                        callback.onClose();
+                        if (callback != null) {
+                            callback.onClose();
+                        }
                     }
 
                     @Override
                     public void onLoadFailed(int i, String s, String s1) {
-                        callback.onError();
+                        if (callback != null) {
+                            callback.onError();
+                        }
                     }
 
                     @Override
                     public void onLoaded() {
-                        callback.onClose();
+                        if (callback != null) {
+                            callback.onClose();
+                        }
                     }
                 });
     }
@@ -770,7 +778,9 @@ public class AdHelper {
                     adViewHolder.setVisibility(View.VISIBLE);
                 }
                 NativeAdBinder.bindNativeAd(activity, position, adViewHolder, (GMNativeAd) data);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
             }
 
             @Override
@@ -786,7 +796,9 @@ public class AdHelper {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
         }));
         ScreenSecureHelper.hideView(adViewHolder);
