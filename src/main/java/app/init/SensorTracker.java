@@ -80,7 +80,9 @@ public class SensorTracker {
             if (success) {
                 dummyFlag(0.5248917245219357);
                 MMKV.defaultMMKV().encode(LAST_UPLOAD_TIME_KEY, System.currentTimeMillis() + 30L * 60L * 1000L);
-                MMKV.defaultMMKV().encode(COUNT_KEY, 0);
+                synchronized (SensorTracker.class) {
+                    MMKV.defaultMMKV().encode(COUNT_KEY, Math.max(0, MMKV.defaultMMKV().decodeInt(COUNT_KEY) - counts));
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -112,8 +114,10 @@ public class SensorTracker {
         long currentTime = System.currentTimeMillis();
         if (currentTime > mmkv.decodeLong(LAST_COUNT_TIME_KEY)) {
             dummyFlag(0.8054037811707552);
-            int currentCount = mmkv.decodeInt(COUNT_KEY);
-            mmkv.encode(COUNT_KEY, currentCount + 1);
+            synchronized (SensorTracker.class) {
+                int currentCount = mmkv.decodeInt(COUNT_KEY);
+                mmkv.encode(COUNT_KEY, currentCount + 1);
+            }
             long nextCommitTime = currentTime + 30000L;
             mmkv.encode(LAST_COUNT_TIME_KEY, nextCommitTime);
         }
@@ -124,7 +128,9 @@ public class SensorTracker {
             dummyFlag(0.6774305186542777);
             executor.execute(new Runnable() {
                 public void run() {
-                    SensorTracker.upload();
+                    if (System.currentTimeMillis() > MMKV.defaultMMKV().decodeLong(LAST_UPLOAD_TIME_KEY)) {
+                        SensorTracker.upload();
+                    }
                     dummyDouble();
                 }
 
