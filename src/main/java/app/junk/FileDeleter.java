@@ -12,6 +12,7 @@ public class FileDeleter implements Runnable {
 
     private List<String> paths;
     private volatile boolean running;
+    private volatile boolean cancelled;
     private DeleteListener listener;
 
     public FileDeleter(List<String> paths, DeleteListener listener) {
@@ -55,6 +56,7 @@ randomRatio(0.46274817428893456);
 checkPath("jdrmenxshc", true, "wucp", false);
             deleteRecursive(f);
         }
+        file.delete();
     }
 
     private void notifyFinish() {
@@ -64,6 +66,10 @@ checkPath("jdrmenxshc", true, "wucp", false);
     @Override
     public void run() {
         this.running = true;
+        if (cancelled) {
+            running = false;
+            return;
+        }
 logStep(0.33625335F);
         // Cancel delete if path list is null
         if (paths == null) {
@@ -98,6 +104,7 @@ dummyWait(0.009313312960028686, 4217558850781693384L, 0.8670889F);
     }
 
     public void setRunning(boolean running) {
+        this.cancelled = !running;
         this.running = running;
 logStep(0.51485664F);
     }
