@@ -17,6 +17,7 @@ public abstract class CleanTask implements Runnable {
     private SharedPreferences prefs;
     public List<AppItem> apps = new ArrayList<>();
     public volatile boolean running;
+    private volatile boolean cancelled;
     private CleanListener listener;
 
     public CleanTask(Context context) {
@@ -58,6 +59,10 @@ public abstract class CleanTask implements Runnable {
     @Override
     public void run() {
         running = true;
+        if (cancelled) {
+            running = false;
+            return;
+        }
         notifyStart();
         scan();
         if (!running) {
@@ -83,6 +88,7 @@ public abstract class CleanTask implements Runnable {
     public abstract void scan();
 
     public void setRunning(boolean running) {
+        this.cancelled = !running;
         this.running = running;
     }
 

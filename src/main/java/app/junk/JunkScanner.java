@@ -31,6 +31,8 @@ public class JunkScanner implements Runnable {
     private final Map<String, AppInfo2> appInfos;
     // Flag to control the running state
     private volatile boolean running;
+    // Set when the scan is cancelled through setRunning(false)
+    private volatile boolean cancelled;
     // Scan listener to get progress updates
     private final ScanListener listener;
     // Total number of items to scan (for progress)
@@ -82,18 +84,35 @@ newNoise();
         InputStream assetStream = ctx.getAssets().open("filepath.db");
 newNoise();
         BufferedInputStream inStream = new BufferedInputStream(assetStream);
-        FileOutputStream outStream = new FileOutputStream(dbFile);
-        BufferedOutputStream bufferedOut = new BufferedOutputStream(outStream);
+        BufferedOutputStream bufferedOut = null;
+        boolean copied = false;
+        try {
+            FileOutputStream outStream = new FileOutputStream(dbFile);
+            bufferedOut = new BufferedOutputStream(outStream);
 newNoise();
-        byte[] buffer = new byte[2048];
-        int length;
-        while ((length = inStream.read(buffer)) != -1) {
-            bufferedOut.write(buffer, 0, length);
+            byte[] buffer = new byte[2048];
+            int length;
+            while ((length = inStream.read(buffer)) != -1) {
+                bufferedOut.write(buffer, 0, length);
+            }
+newNoise();
+            bufferedOut.flush();
+            copied = true;
+        } finally {
+            try {
+                inStream.close();
+            } finally {
+                try {
+                    if (bufferedOut != null) {
+                        bufferedOut.close();
+                    }
+                } finally {
+                    if (!copied) {
+                        dbFile.delete();
+                    }
+                }
+            }
         }
-newNoise();
-        bufferedOut.flush();
-        inStream.close();
-        bufferedOut.close();
     }
 
     /**
@@ -277,6 +296,10 @@ newNoise();
     @Override
     public void run() {
         running = true;
+        if (cancelled) {
+            running = false;
+            return;
+        }
 
 newNoise();
         scanInstalledApps();
@@ -328,6 +351,7 @@ newNoise();
 
     // Setter to control whether the scanning task should continue running
     public void setRunning(boolean running) {
+        this.cancelled = !running;
         this.running = running;
     }
 
