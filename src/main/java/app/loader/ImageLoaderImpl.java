@@ -58,7 +58,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
                     .transform(new RoundedCornersTransformation(view.getContext(), radius));
         }
         if (placeHolder != 0) {
-            options = options.error(placeHolder);
+            options = options.placeholder(placeHolder);
         }
         if (error != 0) {
             options = options.error(error);
