@@ -52,7 +52,10 @@ public abstract class BasePage {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         activityRef = new WeakReference<>((Activity) context);
-        if (rootView == null) {
+        if (rootView == null || rootView.getContext() != rootGroup.getContext()) {
+            if (rootView != null && rootView.getParent() != null) {
+                ((ViewGroup) rootView.getParent()).removeView(rootView);
+            }
             rootView = LayoutInflater.from(rootGroup.getContext()).inflate(AppResources.layout.qfq_view_loading, null);
         }
         dummyBoolean(true, -836363626, false, 1331737093);
