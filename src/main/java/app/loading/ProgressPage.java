@@ -156,7 +156,9 @@ public class ProgressPage extends BasePage {
             activityRef.get().runOnUiThread(new Runnable() {
 
                 public void run() {
-                    groupRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (rootView.getParent() == null) {
+                        groupRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     dummyBoolean(false, true, 0.45835812286552347);
                 }
 
