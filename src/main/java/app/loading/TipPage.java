@@ -161,6 +161,9 @@ public class TipPage extends BasePage {
                 }
             });
 
+            if (pendingTask != null) {
+                taskQueue.remove(pendingTask);
+            }
             taskQueue.postDelayed(pendingTask = new Runnable() {
 
                 @Override
