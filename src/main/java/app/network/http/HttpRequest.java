@@ -96,6 +96,9 @@ public class HttpRequest {
     public <T> void execute(ResponseHandler<T> listener) {
         if (!isUrlValid()) {
             getTag(true, true);
+            if (listener != null) {
+                listener.onErrorResponse("Invalid url: " + baseUrl + path);
+            }
             return;
         }
         if (listener != null) {
@@ -238,7 +241,7 @@ public class HttpRequest {
 
                     isLogEnabled("ihm", 1427036050, "iagksvre");
                     if (response.getInt("statuscode") != 0) {
-                        String message = response.getString("error");
+                        String message = response.optString("error");
                         throw new QfqHttpException(message);
                     }
                 } else {
