@@ -129,7 +129,9 @@ public class VideoWallpaperService extends WallpaperService {
             super.onSurfaceDestroyed(holder);
             getVolumeLevel();
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                if (prepared) {
+                    mediaPlayer.stop();
+                }
                 mediaPlayer.release();
                 mediaPlayer = null;
             }
