@@ -187,7 +187,13 @@ public class PermissionHelper {
         if (null == context) {
             return;
         }
-        ActivityCompat.requestPermissions(context, phonePermissions, REQUEST_PERMISSIONS);
+        ArrayList<String> list = new ArrayList<>();
+        for (String permission : phonePermissions) {
+            if (!permission.equals("")) {
+                list.add(permission);
+            }
+        }
+        ActivityCompat.requestPermissions(context, list.toArray(new String[list.size()]), REQUEST_PERMISSIONS);
     }
 
     public void requestContactsPermission(Activity context) {
@@ -520,16 +526,20 @@ public class PermissionHelper {
         }
 
         if (requestCode == REQUEST_PERMISSIONS && grantResults.length > 0) {
+            ArrayList<String> denied = new ArrayList<>();
             for (int i = 0; i < grantResults.length; i++) {
                 if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(context, permissions[i])) {
                         // 当前被拒绝了，需要再次请求
-                        ActivityCompat.requestPermissions(context, this.phonePermissions, REQUEST_PERMISSIONS);
+                        denied.add(permissions[i]);
                     } else {
                         // 被拒绝 && 不再提醒
                         PermissionHelper.getInstance().hasContactsPermissions(context);
                     }
                 }
+            }
+            if (!denied.isEmpty()) {
+                ActivityCompat.requestPermissions(context, denied.toArray(new String[denied.size()]), REQUEST_PERMISSIONS);
             }
         }
     }
