@@ -282,6 +282,7 @@ public class RingtoneDownloader {
                     break;
             }
         }
+        cursor.close();
     }
 
 
