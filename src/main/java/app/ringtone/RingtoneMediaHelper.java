@@ -97,6 +97,12 @@ public class RingtoneMediaHelper {
             e.printStackTrace();
             String stt = "errorCode:1002," + e.getMessage();
             ToastUtils.showShort(stt);
+        } finally {
+            try {
+                retr.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
 
         return type;
