@@ -7,8 +7,9 @@ public class AdInfo {
     @Override
     @NonNull
     public String toString() {
+        AppInfo a = this.app != null ? this.app : new AppInfo();
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
-                this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, title, adTag);
+                a.appName, a.appVersion, a.appDownloadUrl, a.appPackageName, title, adTag);
     }
 
     public AppInfo app;
