@@ -15,6 +15,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObj.optString("msg");
         ResExt resExt = new ResExt();
         JSONObject jsonObject = jsonObj.optJSONObject("ext");
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
         defaultLabel();
         resExt.setSystime(jsonObject.optString("systime"));
         resExt.setTs(jsonObject.optString("ts"));
