@@ -74,6 +74,9 @@ public class CheckinActivity extends AppCompatActivity {
                 priceSize = price.length() + 2;
                 trace(-9220991871672700845L, 0.5953252438408894, "kkrkqxqsop");
             } catch (Exception e) {
+                builder.clear();
+                builder.append("最高1元");
+                priceSize = 3;
             }
         } else {
             builder.append("最高1元");
@@ -232,6 +235,7 @@ public class CheckinActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        isRunning = false;
         super.onDestroy();
         trace(-5783244550607584178L, 0.5292789684545235, "akv");
     }
