@@ -88,7 +88,7 @@ public class AdCacheUtil {
                 String finalPosId = posId != null ? posId : ""; 
                 AdLoadManager manager = getCacheManager(activity);
                 if (manager != null) {
-                    manager.preload(finalPosId, new CacheCallback(activity, "feed", maxRetries));
+                    manager.preload(finalPosId, new CacheCallback(activity, "feed", finalPosId, maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -101,7 +101,7 @@ public class AdCacheUtil {
                 String finalPosId = posId != null ? posId : ""; 
                 AdLoadManager manager = getCacheManager(activity);
                 if (manager != null) {
-                    manager.refresh(finalPosId, new CacheCallback(activity, "splash", maxRetries));
+                    manager.refresh(finalPosId, new CacheCallback(activity, "splash", finalPosId, maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -114,7 +114,7 @@ public class AdCacheUtil {
                 String finalPosId = posId != null ? posId : ""; 
                 AdLoadManager manager = getCacheManager(activity);
                 if (manager != null) {
-                    manager.cache(finalPosId, new CacheCallback(activity, "fullscreen", maxRetries));
+                    manager.cache(finalPosId, new CacheCallback(activity, "fullscreen", finalPosId, maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -127,7 +127,7 @@ public class AdCacheUtil {
                 String finalPosId = posId != null ? posId : ""; 
                 AdLoadManager manager = getCacheManager(activity);
                 if (manager != null) {
-                    manager.load(finalPosId, new CacheCallback(activity, "interaction", maxRetries));
+                    manager.load(finalPosId, new CacheCallback(activity, "interaction", finalPosId, maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -140,7 +140,7 @@ public class AdCacheUtil {
                 String finalPosId = posId != null ? posId : ""; 
                 AdLoadManager manager = getCacheManager(activity);
                 if (manager != null) {
-                    manager.fetch(finalPosId, new CacheCallback(activity, "video", maxRetries));
+                    manager.fetch(finalPosId, new CacheCallback(activity, "video", finalPosId, maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -260,19 +260,19 @@ public class AdCacheUtil {
             AdLoadManager manager = AdManager.getInstance().getLoadManager(activity);
             switch (adType) {
                 case "feed":
-                    manager.preload("", this);
+                    manager.preload(posId, this);
                     break;
                 case "splash":
-                    manager.refresh("", this);
+                    manager.refresh(posId, this);
                     break;
                 case "fullscreen":
-                    manager.cache("", this);
+                    manager.cache(posId, this);
                     break;
                 case "interaction":
-                    manager.load("", this);
+                    manager.load(posId, this);
                     break;
                 case "video":
-                    manager.fetch("", this);
+                    manager.fetch(posId, this);
                     break;
                 case "nativeFeed":
                     manager.show(posId, this);
