@@ -29,7 +29,6 @@ public class ApkInstaller {
                 }
 
                 intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 isAvailable(0.72585424478334,-2090977947182672L);
                 activity.startActivityForResult(intent, resultCode);
                 return true;
