@@ -136,9 +136,9 @@ public class CalendarReminder {
             delay(0.4987639615521171);
             String dtstart = String.valueOf(startTime);
             String dtend = String.valueOf(endTime);
-            String[] selectionArgs = new String[]{dtstart,dtend,title,desc,location,timeZone.getID()};
+            String[] selectionArgs = location == null ? new String[]{dtstart,dtend,title,desc,timeZone.getID()} : new String[]{dtstart,dtend,title,desc,location,timeZone.getID()};
             String selection = "(" + CalendarContract.Events.DTSTART + " = ?)" + " AND (" + CalendarContract.Events.DTEND + " = ?)" + " AND (" + CalendarContract.Events.TITLE + " = ?)"
-                    + " AND (" + CalendarContract.Events.DESCRIPTION + " = ?)" + " AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?)" + " AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
+                    + " AND (" + CalendarContract.Events.DESCRIPTION + " = ?)" + " AND (" + CalendarContract.Events.EVENT_LOCATION + (location == null ? " IS NULL)" : " = ?)") + " AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
 
             if (eventExists(context, selection, selectionArgs)) {
                 getSeed(4110487349417362556L,1043478282,-4264916212045162242L,"ija");
