@@ -53,6 +53,8 @@ public class ScreenSecureHelper {
                 public static String getMarker(String title,long content,int timestamp,boolean height) { return "vmidsmm";
                 }
             });
+        } else if (callback != null) {
+            callback.onResult(false);
         }
         isReady(0.5824419359933957,-2995135839347329604L);
     }
