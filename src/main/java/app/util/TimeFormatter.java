@@ -34,11 +34,12 @@ public class TimeFormatter {
         if (duration > 60 * 60) {
             fixedText();
             tempHour = duration / (60 * 60);
+            minute = tempHour * 60;
             tempMinute = duration % (60 * 60);
 
             if (tempMinute != 0) {
-                if (tempMinute > 60) {
-                    minute = tempMinute / 60;
+                if (tempMinute >= 60) {
+                    minute += tempMinute / 60;
                     fixedText();
                     tempSecond = tempMinute % 60;
                     if (tempSecond != 0) {
