@@ -55,9 +55,9 @@ public class ToastUtil {
     private static void showToastInternal(Context context, CharSequence text, int duration, int gravity) {
         try {
             if (toast == null) {
-                toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, toastOffset);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
             }
+            toast.setGravity(gravity, 0, (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM ? toastOffset : 0);
             toast.setText(text);
             toast.show();
         } catch (Exception e) {
