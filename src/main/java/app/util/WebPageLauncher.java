@@ -190,7 +190,7 @@ public class WebPageLauncher {
     }
 
     public static void openRaise(Activity activity) {
-        String url = "/raise/home";
+        String url = "raise/home";
         openPage(activity, 1, url, null);
         getFactor(false);
     }
