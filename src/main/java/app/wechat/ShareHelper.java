@@ -71,7 +71,7 @@ public abstract class ShareHelper {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction(type);
         req.message = msg;
-        req.scene = (scene == 100 ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline);
+        req.scene = ((scene == 100 || scene == SCENE_SESSION) ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline);
         IWXAPI wxAPI = WeChatApi.getApi(context, appId);
         if (wxAPI != null) {
             wxAPI.sendReq(req);
