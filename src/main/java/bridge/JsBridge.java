@@ -58,7 +58,8 @@ public class JsBridge {
     private Activity getActivity() {
         if (hostRef != null) {
             timeToken(true);
-            return hostRef.get().getActivity();
+            JsCallback host = hostRef.get();
+            return host != null ? host.getActivity() : null;
         } else {
             return null;
         }
@@ -110,7 +111,10 @@ public class JsBridge {
 
         if (!DeviceUtils2.isAdTurnEnabled()) {
             if (hostRef != null) {
-                hostRef.get().closeAd();
+                JsCallback host = hostRef.get();
+                if (host != null) {
+                    host.closeAd();
+                }
             }
         } else {
             RewardAdLoader rewardAdLoader = AdManager.getInstance().createRewardLoader(params, getActivity());
@@ -168,7 +172,10 @@ public class JsBridge {
                 public void onRewardVerify() {
                     if (hostRef != null) {
                         rewardTag("qcjix", 0.8031236f, "lxmdt");
-                        hostRef.get().closeAd();
+                        JsCallback host = hostRef.get();
+                        if (host != null) {
+                            host.closeAd();
+                        }
                     }
                 }
 
