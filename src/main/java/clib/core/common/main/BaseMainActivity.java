@@ -111,6 +111,7 @@ public class BaseMainActivity extends MainActivity {
         }
 
         BottomTabManager.getInstance().removeObserver();
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         super.onDestroy();
     }
 
@@ -126,8 +127,8 @@ public class BaseMainActivity extends MainActivity {
         }
         String content0 = intent.getStringExtra("payload");
         if (!TextUtils.isEmpty(content0)) {
-            content0 = new String(Base64.decode(content0, Base64.DEFAULT));
             try {
+                content0 = new String(Base64.decode(content0, Base64.DEFAULT));
                 JSONObject j = new JSONObject(content0);
                 String actionType = j.optString("actionType");
                 if ("switchTab".equals(actionType)) {
@@ -135,7 +136,7 @@ public class BaseMainActivity extends MainActivity {
 
                     BottomTabManager.getInstance().putValue(actionValue);
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
@@ -179,6 +180,7 @@ public class BaseMainActivity extends MainActivity {
         enqueueStartup();
 
         PermissionActivity.setPermissionList(buildPermissionList());
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         handleIntent(getIntent());
     }
@@ -281,7 +283,8 @@ public class BaseMainActivity extends MainActivity {
             r = pendingTasks.get(0);
             r.run();
         } catch (Exception e) {
-            taskState = 0;
+            e.printStackTrace();
+            scheduleNext();
         }
     }
 
