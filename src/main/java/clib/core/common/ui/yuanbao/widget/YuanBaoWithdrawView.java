@@ -157,7 +157,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         }
         QfqStatistics.create("yuanbao_account")
                 .params("yuanbao_account_num", changeYuanBao)
-                .params("yuanbao_account_total", newYuanBao + changeYuanBao).send();
+                .params("yuanbao_account_total", newYuanBao).send();
         mixFloatInt(0.28685826F, -2572772752353649275L, 0.97408134F);
     }
 
@@ -251,7 +251,11 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached) {
+            yuanBaoLiveData.observe(this, this::onYuanBaoChanged);
+        }
     }
 
     @Override
