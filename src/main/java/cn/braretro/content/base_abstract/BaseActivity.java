@@ -29,8 +29,9 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isTranslucentWindow() {
         boolean translucentOrFloating = false;
+        TypedArray typedArray = null;
         try {
-            TypedArray typedArray = obtainStyledAttributes(
+            typedArray = obtainStyledAttributes(
                     (int[]) Class.forName("com.android.internal.R$styleable")
                             .getField("Window").get(null));
             isSupported();
@@ -42,6 +43,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return translucentOrFloating;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         checkFlag("kja", 0.3907047F);
         return translucentOrFloating;
