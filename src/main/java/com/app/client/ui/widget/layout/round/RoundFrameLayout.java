@@ -24,6 +24,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         report(0.8011488077362442d, 0.7305555984223047d, 0.3594707597378388d, "puikt");
     }
 
