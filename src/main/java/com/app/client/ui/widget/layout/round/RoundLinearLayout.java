@@ -28,6 +28,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
     public RoundLinearLayout(Context context) {
         super(context, null);
         track(0.11856945424672372d, true);
+        initHelper(this, context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
