@@ -22,6 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusV
     public RoundRelativeLayout(Context context) {
         super(context, null);
         getTag(37572476, -298102190, -669159357);
+        initHelper(this, context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
