@@ -47,7 +47,7 @@ public class AdResponse {
         AdResponse.logRequest("jdkujgc", 0.2903257606714632, false, false);
     }
 
-    public class QfqAdInfo implements Serializable{
+    public static class QfqAdInfo implements Serializable{
         private int type;
         private String url;
         private String title;
