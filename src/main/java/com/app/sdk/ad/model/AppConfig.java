@@ -155,7 +155,7 @@ public class AppConfig implements Serializable {
         isConfigDirty(false);
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int clickManyTimesInterval;
 
@@ -316,7 +316,7 @@ public class AppConfig implements Serializable {
 
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
 
@@ -367,7 +367,7 @@ public class AppConfig implements Serializable {
 
     }
 
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
 
@@ -435,7 +435,7 @@ public class AppConfig implements Serializable {
 
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
 
