@@ -49,7 +49,7 @@ class OkHttpNetworkDepend : IHostNetworkDepend {
 
             override fun errorMessage() =
                 if (code != 0)
-                    response?.message() ?: ""
+                    exception?.message ?: ""
                 else
                     ""
 
@@ -87,7 +87,10 @@ class OkHttpNetworkDepend : IHostNetworkDepend {
                             val url = request1.params()?.map {
                                 "${URLEncoder.encode(it.key, "UTF-8")}=${URLEncoder.encode(it.value, "UTF-8")}"
                             }?.joinToString("&") ?: ""
-                            get().url(request1.url() + "?" + url)
+                            get().url(
+                                if (url.isEmpty()) request1.url()
+                                else request1.url() + (if (request1.url().contains("?")) "&" else "?") + url
+                            )
                         }
                         RequestMethod.POST, RequestMethod.PUT, RequestMethod.DELETE -> request1.contentType().let {
                             val requestBody =
