@@ -262,7 +262,7 @@ public class ProductsFragment extends BaseFragment2 implements ProductsContract.
         if (outerLiveRoomService != null) {
             Boolean result = (Boolean) outerLiveRoomService.callExpandMethod("handleScheme",
                     context, Uri.parse(scheme.replace("snssdk1128", "sslocal")));
-            if (result) {
+            if (Boolean.TRUE.equals(result)) {
                 // 深度链接成功
                 return;
             }
