@@ -325,8 +325,8 @@ public class FavoriteFragment extends BaseMvvmFragment<DPHomePageViewModel, DPWi
                 if (blockList.isEmpty()) {
                     return;
                 }
-                for (Integer item : blockList) {
-                    adapter.removeVideo(item);
+                for (int k = blockList.size() - 1; k >= 0; k--) {
+                    adapter.removeVideo(blockList.get(k));
                 }
             }
         }
