@@ -167,6 +167,7 @@ public class InsertTimerTask {
     }
 
     public void release() {
+        enabled = false;
         EventBus2.getInstance().unregister(interactionListener);
         handler.removeCallbacks(loopRunnable);
         handler.removeCallbacks(awakeRunnable);
