@@ -176,9 +176,11 @@ public abstract class NewsItemHolder extends BaseFeedCard<VideoCardData> {
     @Override
     public void refreshCommentCount(int commentCount) {
         super.refreshCommentCount(commentCount);
-        if (!shouldRefresh()) {
+        if (viewHolder != null && !shouldRefresh()) {
             viewHolder.setText(R.id.ttdp_news_comment_count, "" + item.getCommentCount());
-            viewHolder.setTextSize(R.id.ttdp_news_comment_count, (float) ShareConfig.getInstance().getCommentTextSize());
+            if (DevInfo.sArticleDetailListFontStyle != DPSdkConfig.ArticleDetailListTextStyle.FONT_XL) {
+                viewHolder.setTextSize(R.id.ttdp_news_comment_count, (float) ShareConfig.getInstance().getCommentTextSize());
+            }
             viewHolder.setTextColor(R.id.ttdp_news_comment_count, Color.parseColor(ShareConfig.getInstance().getCommentColor()));
         }
     }
