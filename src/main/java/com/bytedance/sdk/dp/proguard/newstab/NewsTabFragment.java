@@ -173,6 +173,7 @@ public class NewsTabFragment extends BaseFragment2<NewsTabPresenter> implements 
         if (getArguments() != null && getArguments().containsKey("last_selected_item_pos")) {
             int lastFeedPos = getArguments().getInt("last_selected_item_pos");
             viewPager.setCurrentItem(lastFeedPos, false);
+            selectedIndex = viewPager.getCurrentItem();
         } else {
             viewPager.setCurrentItem(selectedIndex);
         }
