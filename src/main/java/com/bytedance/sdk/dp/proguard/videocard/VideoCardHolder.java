@@ -116,6 +116,10 @@ public class VideoCardHolder extends ItemViewDelegate {
         } else {
             dislikeIv.setVisibility(View.GONE);
             dislikeContainer.setVisibility(View.VISIBLE);
+            dislikeContainer.removeAllViews();
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             dislikeContainer.addView(view);
             view.setOnClickListener(listener);
         }
