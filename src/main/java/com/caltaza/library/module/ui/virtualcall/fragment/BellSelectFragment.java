@@ -77,6 +77,7 @@ public class BellSelectFragment extends BaseFragment2 {
         };
         if (bells == null)
             bells = new ArrayList<>();
+        bells.clear();
 
         for (int i = 0; i < bellNames.length; i++) {
             @SuppressLint("DiscouragedApi") int resId =
@@ -87,6 +88,7 @@ public class BellSelectFragment extends BaseFragment2 {
             if (i == 0) { // 默认第一个选中
                 bellBean.setSelect(true);
                 selectedBell = bellBean;
+                selectedPosition = 0;
             } else {
                 bellBean.setSelect(false);
             }
@@ -137,6 +139,14 @@ public class BellSelectFragment extends BaseFragment2 {
         recyclerView.setAdapter(adapter);
         // 初始化数据 使得第一个是选中的
         adapter.setBells(bells);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (ringtone != null) {
+            ringtone.stop();
+        }
+        super.onDestroyView();
     }
 
     // 扫描外部存储中的音频
