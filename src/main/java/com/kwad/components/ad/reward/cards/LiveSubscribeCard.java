@@ -145,8 +145,9 @@ public final class LiveSubscribeCard extends RewardCardView implements View.OnCl
     public final void onUnbind() {
         super.onUnbind();
         if (this.animator != null) {
-            this.animator.cancel();
+            Animator runningAnimator = this.animator;
             this.animator = null;
+            runningAnimator.cancel();
         }
     }
 
