@@ -61,7 +61,7 @@ public final class ProductEndCard extends RewardCardComponent implements com.kwa
         AdTemplate adTemplate = cardData.mAdTemplate;
         CardModel model;
         if (adTemplate == null) {
-            model = null;
+            return;
         } else {
             AdInfo adInfo = com.kwad.sdk.core.response.helper.AdTemplateHelper.getAdInfo(adTemplate);
             AdProductInfo productInfo = adInfo.adProductInfo;
