@@ -42,7 +42,7 @@ public final class VideoSeekBarPresenter extends BasePresenter {
     private Runnable delayedHideRunnable = new DelayedRunnable(this.hideControlsRunnable);
     private AttachListener attachListener = new AttachAdapter() {
         @Override
-        public final void onPageAttached() {
+        public final void onPageDetached() {
             super.onPageDetached();
             VideoSeekBarPresenter.this.hideSeekTip();
             VideoSeekBarPresenter.this.resetSeekBar();
