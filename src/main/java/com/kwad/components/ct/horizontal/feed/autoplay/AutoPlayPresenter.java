@@ -28,6 +28,7 @@ public final class AutoPlayPresenter extends FeedBasePresenter {
     public int currentPosition = -1;
     public int scrollState = 0;
     private PageList<?, CtAdTemplate> pageDataSource;
+    private boolean firstPageHandled;
 
     /**
      * 是否可自动播放
@@ -52,6 +53,7 @@ public final class AutoPlayPresenter extends FeedBasePresenter {
         ((FeedCallerContext) pageContext).playCallback = playCallback;
         currentPosition = 0;
         scrollState = 0;
+        firstPageHandled = false;
         ((FeedCallerContext) pageContext).autoPlayEnabled = HorizontalConfigItems.autoPlayMode.getValue() == 1;
     }
 
@@ -65,7 +67,8 @@ public final class AutoPlayPresenter extends FeedBasePresenter {
     private PageListObserver dataChangeListener = new PageListObserverAdapter() {
         @Override
         public final void onLoaded(boolean hasMore, boolean empty) {
-            if (hasMore && !dataList.isEmpty()) {
+            if (!firstPageHandled && !dataList.isEmpty()) {
+                firstPageHandled = true;
                 if (canAutoPlay(AutoPlayPresenter.this)) {
                     if (((FeedCallerContext) pageContext).playCallback != null) {
                         // 需要等到视图布局完成才能取到第一个 Item 的宽高参数
@@ -225,11 +228,7 @@ public final class AutoPlayPresenter extends FeedBasePresenter {
                             rv.smoothScrollBy(0, top, new AccelerateDecelerateInterpolator());
                         }
                     } else {
-                        int target = position - startPos;
-                        if (target >= 0 && target < rv.getChildCount()) {
-                            int top = rv.getChildAt(target).getTop();
-                            rv.smoothScrollBy(0, top, new AccelerateDecelerateInterpolator());
-                        }
+                        rv.smoothScrollToPosition(position);
                     }
                 }
             }
