@@ -196,6 +196,8 @@ public class SplashAdView extends FrameLayout {
             @Override
             public void onFailure() {
                 Reporter.getInstance().report(slotId, adId, new ReportEvent().setStatus(2));
+                ((Application) SplashAdView.this.getContext().getApplicationContext())
+                        .unregisterActivityLifecycleCallbacks(SplashAdView.this.lifecycleCallbacks);
                 listener.onAdDismissed();
             }
         };
