@@ -43,10 +43,8 @@ public class FileUtil {
 	public static byte[] readBytes(File file) {
 		int length = (int) file.length();
 		byte[] bt = new byte[length];
-		try {
-			FileInputStream in = new FileInputStream(file);
+		try (FileInputStream in = new FileInputStream(file)) {
 			in.read(bt);
-			in.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
