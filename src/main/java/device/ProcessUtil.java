@@ -105,8 +105,9 @@ public class ProcessUtil {
 		sb.append("--------- tail end of log ").append(name).append(" (").append(TextUtils.join(" ", arguments)).append(")\n");
 
 		BufferedReader br = null;
+		Process process = null;
 		try {
-			Process process = new ProcessBuilder().command(argumentList).start();
+			process = new ProcessBuilder().command(argumentList).start();
 			br = new BufferedReader(new InputStreamReader(process.getInputStream()));
 			String line = null;
 			while ((line = br.readLine()) != null) {
@@ -122,6 +123,9 @@ public class ProcessUtil {
 					br.close();
 				} catch (IOException ignored) {
 				}
+			}
+			if (process != null) {
+				process.destroy();
 			}
 		}
 	}
