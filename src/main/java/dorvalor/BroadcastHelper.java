@@ -53,9 +53,5 @@ public class BroadcastHelper {
             LocalBroadcastManager.getInstance(this.appContext).registerReceiver(broadcastReceiver, intentFilter);
         } catch (Throwable ignored) {
         }
-        try {
-            LocalBroadcastManager.getInstance(this.appContext).registerReceiver(broadcastReceiver, intentFilter);
-        } catch (Throwable ignored) {
-        }
     }
 }
