@@ -10,22 +10,26 @@ public class ImageDownloader {
 
 
     public static BitmapResult download(String urlStr) {
-        HttpURLConnection connection;
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(urlStr);
             connection = (HttpURLConnection) url.openConnection();
             connection.setConnectTimeout(5000);
             connection.setRequestMethod("GET");
 
-            InputStream inputStream = connection.getInputStream();
+            try (InputStream inputStream = connection.getInputStream()) {
 
-            BitmapResult result = new BitmapResult(inputStream);
+                BitmapResult result = new BitmapResult(inputStream);
 
-            connection.disconnect();
-            return result;
+                return result;
+            }
         } catch (Exception e) {
             Blacklist.getInstance().log(e);
             return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 }
