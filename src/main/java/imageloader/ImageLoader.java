@@ -7,6 +7,8 @@ import android.util.LruCache;
 import android.widget.ImageView;
 
 import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import u3687.Logger;
 import u3687.Md5Util;
@@ -17,6 +19,8 @@ public class ImageLoader {
 
     private final LruCache<String, Bitmap> memory;
     private final DiskCache diskCache;
+    // 记录每个 ImageView 最近一次请求的 key（主线程访问）
+    private final Map<ImageView, String> viewKeys = new WeakHashMap<>();
 
     private static ImageLoader instance;
 
@@ -115,7 +119,9 @@ public class ImageLoader {
                     TaskExecutor.getMainHandler().post(new Runnable() {
                         @Override
                         public void run() {
-                            imageView.setImageBitmap(bitmapScaled);
+                            if (cacheKey.equals(imageLoader.viewKeys.get(imageView))) {
+                                imageView.setImageBitmap(bitmapScaled);
+                            }
                             if(ImageLoader.LoadTask.this.callback != null){
                                 ImageLoader.LoadTask.this.callback.onSuccess(System.currentTimeMillis());
                             }
@@ -165,6 +171,7 @@ public class ImageLoader {
                 return;
             }
             String key = Md5Util.hash(url);
+            viewKeys.put(imageView, key);
             Bitmap bitmap = getMemory(key);
             if (bitmap != null) {
                 Bitmap bitmapScaled = scaleBitmap(bitmap, width, height);
