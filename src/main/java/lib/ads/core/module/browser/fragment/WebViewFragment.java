@@ -431,7 +431,14 @@ public class WebViewFragment extends BaseWebViewFragment implements JsCallback, 
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent,REQUEST_PICK_IMAGE);
         } catch (Exception ignored) {
-
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
 
     }
@@ -529,6 +536,13 @@ public class WebViewFragment extends BaseWebViewFragment implements JsCallback, 
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         unregisterNotifications();
         super.onDestroy();
@@ -567,7 +581,7 @@ public class WebViewFragment extends BaseWebViewFragment implements JsCallback, 
                 url = AppConstants.RELOAD_TEST_URL;
             }
         } else {
-            url = this.fromUrl;
+            url = fromUrl;
         }
         return url;
     }
