@@ -52,7 +52,7 @@ public class NetworkUtils2 {
     public static int getNetworkTypeFromInfo(NetworkInfo networkInfo) {
         if (networkInfo != null && networkInfo.isConnected()) {
             int type = networkInfo.getType();
-            if (1 == type || 13 == type) {
+            if (1 == type || 9 == type || 13 == type) {
                 return 1;
             }
             if (type == 0) {
@@ -62,6 +62,7 @@ public class NetworkUtils2 {
                     case 4:
                     case 7:
                     case 11:
+                    case 16:
                         return 2;
                     case 3:
                     case 5:
@@ -72,8 +73,10 @@ public class NetworkUtils2 {
                     case 12:
                     case 14:
                     case 15:
+                    case 17:
                         return 3;
                     case 13:
+                    case 19:
                         return 4;
                 }
             }
