@@ -185,6 +185,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(true);
             probeD(0.6585632137607197);
             result = (Boolean) method.invoke(null, a);
+            a.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -256,8 +257,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                 probeB();
                 Runnable task = pendingTasks.get(0);
                 task.run();
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                e.printStackTrace();
+                if (pendingTasks.size() > 0) {
+                    pendingTasks.remove(0);
+                }
                 queueState = 0;
+                scheduleTask();
             }
         }
         probeD(0.5917011346541184);
@@ -336,7 +342,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O || !isTranslucentTheme()) {
             probeB();
             if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-                setRequestedOrientation(getDefaultOrientation());
+                setRequestedOrientation(getDefaultOrientation() == Configuration.ORIENTATION_LANDSCAPE
+                    ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         } else {
             fixOrientationReflect();
