@@ -32,6 +32,8 @@ public class PubFloatLayout extends RelativeLayout {
 
     private ValueAnimator animator;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     private int startX;
     private int endX;
@@ -63,9 +65,20 @@ public class PubFloatLayout extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stopAndReset();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
     }
 
     public void setMaxDuration(long maxDuration) {
@@ -97,16 +110,18 @@ public class PubFloatLayout extends RelativeLayout {
         layoutPending = true;
         hidden = false;
         if (invisible) {
-            setVisibility(INVISIBLE);
+            super.setVisibility(INVISIBLE);
         }
         if (movingRange.isEmpty()) {
-            getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    layoutListener = null;
                     reveal(invisible);
                 }
-            });
+            };
+            getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         } else {
             reveal(invisible);
         }
@@ -119,17 +134,18 @@ public class PubFloatLayout extends RelativeLayout {
         } else {
             clampPosition();
         }
-        setVisibility(VISIBLE);
+        super.setVisibility(VISIBLE);
         startMoveAnimation();
     }
 
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
+            boundLifecycle = lifecycle;
             lifecycle.addObserver(lifecycleObserver);
         }
     }
@@ -157,6 +173,10 @@ public class PubFloatLayout extends RelativeLayout {
     public void stopAndReset() {
         hidden = true;
         layoutPending = false;
+        if (layoutListener != null) {
+            getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            layoutListener = null;
+        }
         if (animator != null) {
             animator.removeAllListeners();
             animator.cancel();
@@ -178,7 +198,7 @@ public class PubFloatLayout extends RelativeLayout {
     private void computeTravelRange() {
         int w = getWidth();
         float currentX = getX();
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             movingLeft = false;
         }
         if (currentX == movingRange.right - w) {
@@ -196,14 +216,14 @@ public class PubFloatLayout extends RelativeLayout {
         int w = getWidth();
         int h = getHeight();
 
-        int diffW = movingRange.right - w;
-        int diffH = movingRange.bottom - h;
+        int diffW = movingRange.width() - w;
+        int diffH = movingRange.height() - h;
         if (diffW > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.right - w);
+            int x = movingRange.left + random.nextInt(diffW);
             setX(x);
         }
         if (diffH > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - h);
+            int y = movingRange.top + random.nextInt(diffH);
             setY(y);
         }
     }
@@ -275,7 +295,7 @@ public class PubFloatLayout extends RelativeLayout {
             reversed = true;
             animator.cancel();
         }
-        if (reversed && yValue <= 0) {
+        if (reversed && yValue <= movingRange.top) {
             reversed = false;
             animator.cancel();
         }
