@@ -126,7 +126,7 @@ public class NewcomerManager {
     }
 
     private void cancelPendingAlarm(PendingIntent pendingIntent) {
-        if (isActivityInvalid()
+        if (activity == null
                 || pendingIntent == null) {
             return;
         }
@@ -183,7 +183,7 @@ public class NewcomerManager {
     }
 
     private PendingIntent createCheckinIntent() {
-        if (isActivityInvalid()) {
+        if (activity == null) {
             return null;
         }
         Intent intent = new Intent(activity, NewcomerService.class);
@@ -192,7 +192,7 @@ public class NewcomerManager {
     }
 
     private PendingIntent createNewcomerIntent() {
-        if (isActivityInvalid()) {
+        if (activity == null) {
             return null;
         }
         Intent intent = new Intent(activity, NewcomerService.class);
@@ -266,6 +266,7 @@ public class NewcomerManager {
     public void release() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelPendingAlarm(createCheckinIntent());
         cancelPendingAlarm(createNewcomerIntent());
