@@ -347,6 +347,8 @@ public class NewcomerRewardDialog extends BaseActivity {
                     @Override
                     public void onError(String msg) {
                         SdkManager.getActivityCallbacks().showAd(activityRef.get(), "np_award_feed");
+                        callClearRewardState(NewcomerRewardDialog.this, false);
+                        finish();
                     }
 
                     public static int resultCode(double value, boolean flag, long first, long second) {
