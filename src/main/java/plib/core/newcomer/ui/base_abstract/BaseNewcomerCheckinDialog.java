@@ -318,11 +318,12 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
         int min = 0;
         int sec = 0;
+        int hour = seconds / 3600;
         int mod = seconds % 3600;
 
-        if (seconds > 3600) { // 时
+        if (seconds >= 3600) { // 时
             if (mod != 0) {
-                if (mod > 60) {
+                if (mod >= 60) {
                     min = mod / 60;
                     mod = mod % 60;
                 }
@@ -339,6 +340,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             }
         }
         // 格式化
-        return String.valueOf(min < 10 ? ("0" + min) : min) + ":" + (sec < 10 ? ("0" + sec) : sec);
+        return (hour > 0 ? (hour < 10 ? ("0" + hour) : String.valueOf(hour)) + ":" : "")
+                + String.valueOf(min < 10 ? ("0" + min) : min) + ":" + (sec < 10 ? ("0" + sec) : sec);
     }
 }
