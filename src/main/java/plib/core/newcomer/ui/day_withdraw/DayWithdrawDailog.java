@@ -95,7 +95,7 @@ public class DayWithdrawDailog extends BaseActivity {
 
         RequestBuilder.create(SdkManager.getAppInfoService().getWithdrawBaseUrl(), "Withdraw/Withdraw")
                 .addParam("additional", withdrawInfo.additional)
-                .addParam("coin", (int) (withdrawInfo.coin * 10000))
+                .addParam("coin", (int) Math.round(withdrawInfo.coin * 10000))
                 .addParam("drawtype", 2)
                 .execute(new FeedAdService.LoadCallback<String>() {
                     @Override
