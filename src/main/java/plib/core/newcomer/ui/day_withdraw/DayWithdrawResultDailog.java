@@ -44,7 +44,9 @@ public class DayWithdrawResultDailog extends BaseActivity {
     @Override
     public void finish() {
         super.finish();
-        NewcomerManager.getInstance().tryShowCheckin(activityRef.get(), NewcomerManager.getInstance().getConfig().unShowAfterNp);
+        if (NewcomerManager.getInstance().getConfig() != null) {
+            NewcomerManager.getInstance().tryShowCheckin(activityRef.get(), NewcomerManager.getInstance().getConfig().unShowAfterNp);
+        }
     }
 
 
