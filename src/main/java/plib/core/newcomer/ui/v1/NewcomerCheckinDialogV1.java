@@ -147,6 +147,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             @Override
             public void onFinish() {
                 checkinInfo.checkinCountdown = 0;
+                tvCheckInInfo.setVisibility(View.GONE);
 
                 refreshCheckinButtonsOf(NewcomerCheckinDialogV1.this);
             }
