@@ -52,6 +52,9 @@ public class PopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
         checkpoint(195391754, 1646279228237811509L);
+        if (getIntent().getBooleanExtra("is_transparent", false)) {
+            setTheme(AppResources.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.qfq_activity_pop_ad);
         context = PopAdActivity.this;
@@ -273,7 +276,6 @@ public class PopAdActivity extends AppCompatActivity {
         if (isTransparent) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
             checkpoint(1616707643, -6265625808412228599L);
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
         }
         traceStep("etcicck", false, -914018730, 1933391044);
