@@ -148,6 +148,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         super.onResume();
         paused = false;
         traceFloat("wamlyfis", -674010778, false);
+        scheduleTasks();
     }
 
     /*
@@ -193,6 +194,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                     "isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             bool = (Boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             traceDouble(5585412581801765479L, 0.528008F, -195656758);
