@@ -28,8 +28,10 @@ public class PooledInputStream extends InputStream {
 	}
 
 	public static void clearPool() {
-		while (!pool.isEmpty()){
-			pool.remove();
+		synchronized (pool) {
+			while (!pool.isEmpty()){
+				pool.remove();
+			}
 		}
 	}
 
