@@ -37,16 +37,16 @@ public class FullScreenAdManagerTest {
         assertEquals("ready", TestAdStart.start(activity.getApplication()));
 
         List<String> events = new ArrayList<>();
-        FullScreenAdManager.getInstance().showSlotAd(activity, new AdRequestParams.Builder().adCode("fullscreen").build(),
-                new FullScreenAdCallback() {
-                    public void onError(int code, String msg) { events.add("error:" + msg); }
-                    public void onVideoPlayStart() { events.add("start"); }
-                    public void onVideoPlayEnd() { events.add("end"); }
-                    public void onSkippedVideo() { events.add("skipped"); }
-                    public void onVideoPlayError(int errorCode, int extra) { events.add("playError"); }
-                    public void onAdClicked() { events.add("clicked"); }
-                    public void onPageDismiss() { events.add("dismiss"); }
-                });
+        FullScreenAdCallback callback = new FullScreenAdCallback() {
+            public void onError(int code, String msg) { events.add("error:" + msg); }
+            public void onVideoPlayStart() { events.add("start"); }
+            public void onVideoPlayEnd() { events.add("end"); }
+            public void onSkippedVideo() { events.add("skipped"); }
+            public void onVideoPlayError(int errorCode, int extra) { events.add("playError"); }
+            public void onAdClicked() { events.add("clicked"); }
+            public void onPageDismiss() { events.add("dismiss"); }
+        };
+        FullScreenAdManager.getInstance().showSlotAd(activity, new AdRequestParams.Builder().adCode("fullscreen").build(), callback);
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent shown = shadowOf(activity).getNextStartedActivity();
@@ -57,5 +57,12 @@ public class FullScreenAdManagerTest {
         assertEquals("[start, end, dismiss]", events.toString());
         assertEquals("快手广告 9000000005", ((TextView) adScreen.findViewById(R.id.ksad_reward_jinniu_end_title)).getText().toString());
         assertTrue(adScreen.isFinishing());
+
+        // showing the slot again after the first ad was dismissed shows a fresh ad
+        FullScreenAdManager.getInstance().showSlotAd(activity, new AdRequestParams.Builder().adCode("fullscreen").build(), callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildActivity(KsFullScreenVideoActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[start, end, dismiss, start, end, dismiss]", events.toString());
     }
 }

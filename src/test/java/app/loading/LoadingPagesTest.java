@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +50,35 @@ public class LoadingPagesTest {
         assertEquals("saved", tip.getText().toString());
         TipPage.getInstance().detach();
         shadowOf(Looper.getMainLooper()).idle();
+        assertNull(content.findViewById(R.id.tip));
+    }
+
+    /** A loading page set to loading and then to success reports success. */
+    @Test
+    public void progressPageMovesFromLoadingToSuccess() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ProgressPage page = new ProgressPage();
+        page.attach(content);
+        page.setState(BasePage.STATE_LOADING);
+        page.setState(BasePage.STATE_SUCCESS);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(ProgressView.Status.LoadSuccess, ProgressPage.getProgress(page).getStatus());
+    }
+
+    /** A tip shown again stays up for its full time counted from the second show. */
+    @Test
+    public void tipShownAgainStaysForItsFullTime() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        TipPage.getInstance().showTip(activity, "saved");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        TipPage.getInstance().showTip(activity, "saved again");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNotNull("second tip still shown", content.findViewById(R.id.tip));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNull(content.findViewById(R.id.tip));
     }
 }

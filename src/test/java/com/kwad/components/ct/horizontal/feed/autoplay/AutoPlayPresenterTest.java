@@ -90,5 +90,14 @@ public class AutoPlayPresenterTest {
         assertEquals(1, first.playController.pauseReason);
         assertTrue(second.playController.playing);
         assertEquals(1, presenter.currentPosition);
+
+        // the feed shown anew, its first page already its last: the first video starts too
+        presenter.unbind();
+        list.scrollTo(0, 0);
+        page.pageDataSource = new PageList<Object, CtAdTemplate>();
+        presenter.bind(page);
+        page.pageDataSource.onPageLoaded(adapter.getList(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(first.playController.playing);
     }
 }
