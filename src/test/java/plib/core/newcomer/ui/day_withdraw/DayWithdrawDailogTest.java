@@ -70,5 +70,15 @@ public class DayWithdrawDailogTest {
                 started(DayWithdrawResultDailog.class)).setup().get();
         assertEquals("提现成功", ((TextView) done.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(balance - 3000, AccountEndpoints.get().coins());
+
+        // the operator sets the next day at 0.57 yuan: the withdrawal takes 5700 coins
+        int before = AccountEndpoints.get().addCoins(5700);
+        ReplacementServer.start().on("application/alipay-every-day-withdraw-list", r -> "{\"status\":0,\"model\":{\"currentDay\":2,"
+                + "\"list\":[{\"coin\":0.3,\"alipayEveryDayWithdrawEnum\":1},{\"coin\":0.57,\"additional\":\"day2\",\"alipayEveryDayWithdrawEnum\":3}]}}");
+        DayWithdrawDailog next = Robolectric.buildActivity(DayWithdrawDailog.class, open).setup().get();
+        awaitRunning(() -> ((ViewGroup) next.findViewById(R.id.view_day_2)).getChildCount() > 0);
+        next.findViewById(R.id.btn_positive).performClick();
+        started(DayWithdrawResultDailog.class);
+        assertEquals(before - 5700, AccountEndpoints.get().coins());
     }
 }

@@ -21,6 +21,8 @@ import com.bytedance.sdk.dp.IDPElement;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 import com.bytedance.sdk.dp.dpsdk_live.R;
 import com.bytedance.sdk.dp.host.core.base.BaseFragment;
+import com.bytedance.sdk.dp.proguard.bus.EventBus2;
+import com.bytedance.sdk.dp.proguard.event.BlockEvent;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -74,6 +76,24 @@ public class FavoriteFragmentTest {
         assertFalse(dialog.isShowing());
         assertTrue(waitFor(() -> page.getInvalidList().isEmpty()));
         assertEquals("清理成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void blockingAnAuthorRemovesJustTheirFavourites() throws Exception {
+        ReplacementServer.start();
+        final FavoriteFragment page = new FavoriteFragment(false, "fromMine");
+        page.setParam(DPWidgetUserProfileParam.get(), null);
+        host(page);
+        final FavoriteAdapter adapter = (FavoriteAdapter) ((RecyclerView) page.rootView.findViewById(R.id.ttdp_favorite_video_recycler_view)).getAdapter();
+        assertTrue(waitFor(() -> adapter.getDataList().size() == 3));
+        page.viewModel.loadLikeVideos(false);
+        assertTrue(waitFor(() -> adapter.getDataList().size() == 4));
+
+        // author1 made the first and the fourth favourite
+        EventBus2.getInstance().post(new BlockEvent(true, "author1"));
+        assertEquals(2, adapter.getDataList().size());
+        assertEquals(1002, adapter.getDataList().get(0).getGroupId());
+        assertEquals(1003, adapter.getDataList().get(1).getGroupId());
     }
 
     @Test

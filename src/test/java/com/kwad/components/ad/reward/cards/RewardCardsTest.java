@@ -96,6 +96,16 @@ public class RewardCardsTest {
     }
 
     @Test
+    public void productEndCardWithoutAnAdShowsNothing() {
+        ViewGroup root = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.ksad_reward_jinniu_end_card, new FrameLayout(context), false);
+        ProductEndCard card = new ProductEndCard(new RewardCardHost(template), root);
+        card.initView();
+        card.bind(new CardData(null));
+
+        assertEquals("", card.titleView.getText().toString());
+    }
+
+    @Test
     public void liveSubscribeCardShowsTheLiveAndReportsTheFollowClick() {
         template.adInfoList.get(0).liveInfo.liveStartTime = "今晚 20:00 开播";
         template.adInfoList.get(0).liveInfo.followerAvatars.add("a.png");
