@@ -1,9 +1,7 @@
 /*
  * Stand-in for BasePopup (razerdp.basepopup.BasePopupWindow), an AAR that no registry serves as a loadable jar.
  * The content view is made in the constructor (onCreateContentView) and shown in an android.widget.PopupWindow over
- * the activity's window. The files call some members by the obfuscated names of the shipped jar: ঝ
- * onCreateContentView, ࡂ createPopupById, Ӛ findViewById, ɿ dismiss, 㷞 dismiss(animate), 㵵 setOutSideDismiss,
- * 䂌 setOnDismissListener, ᎄ showPopupWindow(anchor); u27f_2 is its OnDismissListener.
+ * the activity's window.
  */
 package razerdp.basepopup;
 
@@ -21,7 +19,7 @@ import android.widget.PopupWindow;
 public abstract class BasePopupWindow {
 
     /** Called when the popup is dismissed. */
-    public abstract static class u27f_2 implements PopupWindow.OnDismissListener {
+    public abstract static class OnDismissListener implements PopupWindow.OnDismissListener {
     }
 
     private final Context context;
@@ -31,7 +29,7 @@ public abstract class BasePopupWindow {
 
     public BasePopupWindow(Context context) {
         this.context = context;
-        View view = ঝ();
+        View view = onCreateContentView();
         contentView = view != null ? view : new FrameLayout(context);
         window = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         window.setBackgroundDrawable(new ColorDrawable(0));
@@ -47,24 +45,12 @@ public abstract class BasePopupWindow {
         return null;
     }
 
-    public View ঝ() {
-        return onCreateContentView();
-    }
-
     public View createPopupById(int layoutId) {
         return LayoutInflater.from(context).inflate(layoutId, new FrameLayout(context), false);
     }
 
-    public View ࡂ(int layoutId) {
-        return createPopupById(layoutId);
-    }
-
     public <T extends View> T findViewById(int id) {
         return contentView.findViewById(id);
-    }
-
-    public View Ӛ(int id) {
-        return findViewById(id);
     }
 
     public Context getContext() {
@@ -75,13 +61,13 @@ public abstract class BasePopupWindow {
         return contentView;
     }
 
-    public BasePopupWindow 㵵(boolean outSideDismiss) {
+    public BasePopupWindow setOutSideDismiss(boolean outSideDismiss) {
         window.setOutsideTouchable(outSideDismiss);
         window.setFocusable(outSideDismiss);
         return this;
     }
 
-    public BasePopupWindow 䂌(PopupWindow.OnDismissListener listener) {
+    public BasePopupWindow setOnDismissListener(PopupWindow.OnDismissListener listener) {
         dismissListener = listener;
         return this;
     }
@@ -97,7 +83,7 @@ public abstract class BasePopupWindow {
         showPopupWindow();
     }
 
-    public void ᎄ(View anchor) {
+    public void showPopupWindow(View anchor) {
         if (anchor != null) {
             window.showAsDropDown(anchor);
         }
@@ -113,11 +99,7 @@ public abstract class BasePopupWindow {
         }
     }
 
-    public void ɿ() {
-        dismiss();
-    }
-
-    public void 㷞(boolean animate) {
+    public void dismiss(boolean animate) {
         dismiss();
     }
 

@@ -44,12 +44,12 @@ import api.ShowCallback;
 
 import app.permission2.PermissionHelper;
 
-import refresh.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.dialer.ExpiryUtils;
 import app.dialer.WeakObjectCache;
 
-import listener.PageRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.util.AdCacheUtil;
 
@@ -224,8 +224,8 @@ public class ShowDetailActivity extends BaseActivity2 implements AdConfig {
             return;
         }
         if (!verifyMode) {
-            refreshLayout.䂅(isNext);
-            refreshLayout.Ѹ(isNext);
+            refreshLayout.setEnableLoadMore(isNext);
+            refreshLayout.setEnableRefresh(isNext);
         }
         layoutManager.setNextEnabled(isNext);
     }
@@ -263,7 +263,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdConfig {
                 pageNo = bundle.getInt("BUNDLE_CURRENT_PN");
                 searchKey = bundle.getString("BUNDLE_SEARCH_KEY");
                 hasNextPage = bundle.getBoolean("BUNDLE_NEXT_PAGE");
-                refreshLayout.䂅(false);
+                refreshLayout.setEnableLoadMore(false);
                 int type = videoType;
                 if (type == 1) {  // 本地视频获取当前列表
                     Object data = WeakObjectCache.getInstance().get("LOCAL_VIDEO");
@@ -286,7 +286,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdConfig {
                         }
                     }
                     if (hasNextPage) {
-                        refreshLayout.䂅(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                 }
             } else {
@@ -301,8 +301,8 @@ public class ShowDetailActivity extends BaseActivity2 implements AdConfig {
             return;
         }
 
-        refreshLayout.Ѹ(false);
-        refreshLayout.ㄲ(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         layoutManager = new PagerLayoutManager(this, 1);
         layoutManager.setPageListener(this);
@@ -311,31 +311,31 @@ public class ShowDetailActivity extends BaseActivity2 implements AdConfig {
         adapter.setCallback(this::updateRefreshState);
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(currentItemPos);
-        refreshLayout.ᇅ(new PageRefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshHost refreshHost) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (isVerifyMode(ShowDetailActivity.this)) {
                     ReportManager.getInstance().loadSearchPage(getSearchKey(ShowDetailActivity.this), incrementPageNo(ShowDetailActivity.this), new ShowCallback<ShowResponse.Model>() {
                         @Override
                         public void onSuccess(ShowResponse.Model data) {
                             if (data != null && data.getShow() != null && getAdapter(ShowDetailActivity.this) != null) {
                                 getAdapter(ShowDetailActivity.this).appendShows(data.getShow());
-                                getRefreshLayout(ShowDetailActivity.this).㴐(true);
+                                getRefreshLayout(ShowDetailActivity.this).finishLoadMore(true);
                                 if (data.isNextPage()) {
-                                    getRefreshLayout(ShowDetailActivity.this).䂅(true);
+                                    getRefreshLayout(ShowDetailActivity.this).setEnableLoadMore(true);
                                 } else {
-                                    getRefreshLayout(ShowDetailActivity.this).䂅(false);
+                                    getRefreshLayout(ShowDetailActivity.this).setEnableLoadMore(false);
                                 }
                             } else {
                                 ShowDetailActivity.this.pageNo--;
-                                getRefreshLayout(ShowDetailActivity.this).㴐(false);
+                                getRefreshLayout(ShowDetailActivity.this).finishLoadMore(false);
                             }
                         }
 
                         @Override
                         public void error() {
                             ShowDetailActivity.this.pageNo--;
-                            getRefreshLayout(ShowDetailActivity.this).㴐(false);
+                            getRefreshLayout(ShowDetailActivity.this).finishLoadMore(false);
                         }
                     });
                 } else {
@@ -344,17 +344,17 @@ public class ShowDetailActivity extends BaseActivity2 implements AdConfig {
                         public void onSuccess(ShowResponse.Model data) {
                             if (data != null && data.getShow() != null && getAdapter(ShowDetailActivity.this) != null) {
                                 getAdapter(ShowDetailActivity.this).appendShows(data.getShow());
-                                getRefreshLayout(ShowDetailActivity.this).㴐(true);
+                                getRefreshLayout(ShowDetailActivity.this).finishLoadMore(true);
                             } else {
                                 ShowDetailActivity.this.pageNo--;
-                                getRefreshLayout(ShowDetailActivity.this).㴐(false);
+                                getRefreshLayout(ShowDetailActivity.this).finishLoadMore(false);
                             }
                         }
 
                         @Override
                         public void error() {
                             ShowDetailActivity.this.pageNo--;
-                            getRefreshLayout(ShowDetailActivity.this).㴐(false);
+                            getRefreshLayout(ShowDetailActivity.this).finishLoadMore(false);
                         }
                     });
                 }

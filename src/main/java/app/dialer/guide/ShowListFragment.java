@@ -122,7 +122,7 @@ public class ShowListFragment extends BaseFragment2 {
         BasePopupWindow popup = new CategoryPopupWindow(attachedContext, labels,
                 selectedLabelId,this::onPopupItemSelected);
         trace("lluif");
-        popup.ᎄ((View) tabLayout.getParent());
+        popup.showPopupWindow((View) tabLayout.getParent());
     }
 
     private void onPopupItemSelected(int position, int labelId) {

@@ -29,7 +29,7 @@ import api.ReportManager;
 
 import api.ShowCallback;
 
-import refresh.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -70,8 +70,8 @@ public class ShowSubFragment extends BaseFragment2 {
         recyclerView.setAdapter(adapter);
         recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(4), 2, true));
         //set interface
-        refreshLayout.ޔ(this::onRefresh);
-        refreshLayout.ᇅ(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         EventBus.getDefault().register(this);
         scheduleFirstClick();
     }
@@ -99,13 +99,13 @@ public class ShowSubFragment extends BaseFragment2 {
         }
 
     }
-    private void onRefresh(RefreshHost refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         loadShows(labelId, page);
         adapter.setLabelAndPage(labelId, page);
     }
 
-    private void onLoadMore(RefreshHost refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         page++;
         loadShows(labelId, page);
         adapter.setLabelAndPage(labelId, page);
@@ -166,20 +166,20 @@ public class ShowSubFragment extends BaseFragment2 {
     private static void handleLoadResult(ShowSubFragment showSubFragment,boolean success){
         if (success) {
             //成功
-            if (showSubFragment.refreshLayout.ࡡ()) {
-                showSubFragment.refreshLayout.㹈();
+            if (showSubFragment.refreshLayout.isRefreshing()) {
+                showSubFragment.refreshLayout.finishRefresh();
             }
             if (showSubFragment.refreshLayout.isLoading()) {
-                showSubFragment.refreshLayout.ࠆ();
+                showSubFragment.refreshLayout.finishLoadMore();
             }
         } else {
             //失败
-            if (showSubFragment.refreshLayout.ࡡ()) {
-                showSubFragment.refreshLayout.ঝ(false);
+            if (showSubFragment.refreshLayout.isRefreshing()) {
+                showSubFragment.refreshLayout.finishRefresh(false);
             }
             if (showSubFragment.refreshLayout.isLoading()) {
                 showSubFragment.page--;
-                showSubFragment.refreshLayout.㴐(false);
+                showSubFragment.refreshLayout.finishLoadMore(false);
             }
         }
     }

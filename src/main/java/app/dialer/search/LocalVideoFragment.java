@@ -41,7 +41,7 @@ import app.dialer.WeakObjectCache;
 
 import app.permission2.PermissionHelper;
 
-import refresh.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -111,7 +111,7 @@ public class LocalVideoFragment extends BaseFragment2 {
             permissionButton.setVisibility(View.INVISIBLE);
             // 注册 ContentObserver 监听 MediaStore 中视频的变化
             registerMediaObserver();
-            refreshLayout.Ѹ(true);
+            refreshLayout.setEnableRefresh(true);
             restartLoader();
         }
     }
@@ -130,7 +130,7 @@ public class LocalVideoFragment extends BaseFragment2 {
             tipsView.setVisibility(View.INVISIBLE);
             permissionButton.setVisibility(View.INVISIBLE);
         } else {
-            refreshLayout.Ѹ(false);
+            refreshLayout.setEnableRefresh(false);
             recyclerView.setVisibility(View.INVISIBLE);
             tipsView.setVisibility(View.VISIBLE);
             tipsView.setText(getString(R.string.storage_permission));
@@ -172,12 +172,12 @@ public class LocalVideoFragment extends BaseFragment2 {
 
     private void setupRefreshLayout() {
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.䂅(false);
-        refreshLayout.Ѹ(true);
-        refreshLayout.ޔ(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
     }
 
-    private void onRefresh(RefreshHost refreshlayout) {
+    private void onRefresh(RefreshLayout refreshlayout) {
         this.restartLoader();
     }
 
@@ -308,7 +308,7 @@ public class LocalVideoFragment extends BaseFragment2 {
                     recyclerView.smoothScrollToPosition(0);
                 }
                 // 数据加载完成后停止刷新动画
-                refreshLayout.㹈();
+                refreshLayout.finishRefresh();
             }
 
             @Override
@@ -388,7 +388,7 @@ public class LocalVideoFragment extends BaseFragment2 {
                 tipsView.setVisibility(View.INVISIBLE);
                 permissionButton.setVisibility(View.INVISIBLE);
                 if (refreshLayout != null) {
-                    refreshLayout.Ѹ(true);
+                    refreshLayout.setEnableRefresh(true);
                 }
                 // 权限获取后注册 ContentObserver 并加载本地视频
                 registerMediaObserver();
@@ -398,7 +398,7 @@ public class LocalVideoFragment extends BaseFragment2 {
             @Override
             public void onDenied() {
                 //权限获取失败的回调
-                refreshLayout.Ѹ(false);
+                refreshLayout.setEnableRefresh(false);
                 recyclerView.setVisibility(View.INVISIBLE);
 
                 tipsView.setText(getString(R.string.storage_permission));

@@ -33,16 +33,16 @@ import api.ShowCallback;
 
 import app.dialer.WeakObjectCache;
 
-import u35b3.u39bd_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.util.ToastUtil;
 
-import refresh.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class SearchResultActivity extends BaseActivity2 implements u39bd_2 {
+public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoadMoreListener {
 
     private RecyclerView resultList;
     private SmartRefreshLayout refreshLayout;
@@ -80,7 +80,7 @@ public class SearchResultActivity extends BaseActivity2 implements u39bd_2 {
         searchInput = (EditText) findViewById(R.id.et_search);
         searchButton = (TextView) findViewById(R.id.tv_search);
 
-        refreshLayout.ㄲ(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         Bundle bundle = getIntent() != null ? getIntent().getBundleExtra("BUNDLE_SEARCH") : null;
         if (bundle != null) {
@@ -134,7 +134,7 @@ public class SearchResultActivity extends BaseActivity2 implements u39bd_2 {
                 return false;
             }
         });
-        refreshLayout.Ҕ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     private void onBackClick(View v) {
@@ -152,9 +152,9 @@ public class SearchResultActivity extends BaseActivity2 implements u39bd_2 {
 
     public void doSearch(String key) {
         this.keyword = key;
-        refreshLayout.Ѹ(true);
-        refreshLayout.䂅(true);
-        refreshLayout.㽗();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
         KeyboardUtils.hideSoftInput(this);
     }
 
@@ -162,8 +162,8 @@ public class SearchResultActivity extends BaseActivity2 implements u39bd_2 {
         ReportManager.getInstance().loadSearch(keyword, page, new ShowCallback<ShowResponse.Model>() {
             @Override
             public void onSuccess(ShowResponse.Model model) {
-                refreshLayout.ࠆ();
-                refreshLayout.㹈();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
 
                 boolean hasResult = true;
                 if (page == 1) {
@@ -172,8 +172,8 @@ public class SearchResultActivity extends BaseActivity2 implements u39bd_2 {
                         if (model.getShow() == null || model.getShow().size() == 0) {
                             hasResult = false;
                             showList.clear();
-                            refreshLayout.Ѹ(false);
-                            refreshLayout.䂅(false);
+                            refreshLayout.setEnableRefresh(false);
+                            refreshLayout.setEnableLoadMore(false);
 
                             // No results: an empty placeholder followed by up to two shows per label
                             ShowResponse.EmptyBean emptyBean = new ShowResponse.EmptyBean();
@@ -215,7 +215,7 @@ public class SearchResultActivity extends BaseActivity2 implements u39bd_2 {
 
                 if (hasResult) {
                     if (model != null) {
-                        refreshLayout.䂅(model.isNextPage());
+                        refreshLayout.setEnableLoadMore(model.isNextPage());
                         adapter.setSearchState(keyword, page, model.isNextPage());
                     }
                     if (model != null && model.getShow() != null) {
@@ -239,20 +239,20 @@ public class SearchResultActivity extends BaseActivity2 implements u39bd_2 {
                 if (page > 1) {
                     page -= 1;
                 }
-                refreshLayout.ࠆ();
-                refreshLayout.㹈();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
         });
     }
 
     @Override
-    public void 䂅(@NonNull @NotNull RefreshHost refreshLayout) {
+    public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
         page += 1;
         loadData();
     }
 
     @Override
-    public void ㄲ(@NonNull @NotNull RefreshHost refreshLayout) {
+    public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
         page = 1;
         if (resultList != null) {
             resultList.smoothScrollToPosition(0);

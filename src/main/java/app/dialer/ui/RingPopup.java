@@ -56,7 +56,7 @@ public class RingPopup extends BasePopupWindow {
             }
 
             private void delayedDismiss() {
-                RingPopup.this.㷞(true);
+                RingPopup.this.dismiss(true);
             }
 
             public static int alphaOf(float f, double d, int i, boolean flag) {

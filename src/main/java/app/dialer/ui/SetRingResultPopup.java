@@ -43,7 +43,7 @@ public class SetRingResultPopup extends BasePopupWindow {
         }
         logEvent("ipmyjgi");
         ((FeedAdView) findViewById(R.id.feed_view)).setAdCode(this.isSuccess ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onCloseClick() {
@@ -91,7 +91,7 @@ public class SetRingResultPopup extends BasePopupWindow {
         QfqFunctionUtil.setClickEvent(button, () -> onConfirmClick());
         ((FeedAdView) findViewById(R.id.feed_view)).setAdCode(this.isSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
         applyDelay(0.5486390131177474);
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     public static double applyDelay(double d) {

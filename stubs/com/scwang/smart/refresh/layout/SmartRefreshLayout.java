@@ -2,10 +2,7 @@
  * Stand-in for SmartRefreshLayout (com.scwang.smart.refresh.layout.SmartRefreshLayout), an AAR that no registry
  * serves as a loadable jar. It holds its content view and keeps the refresh / load-more state: a refresh or load
  * that is started (autoRefresh, or a pull reported through pullToRefresh / pullToLoadMore) calls the listener and
- * lasts until the caller finishes it. The files call most members by the obfuscated names of the shipped jar:
- * Ѹ setEnableRefresh, 䂅 setEnableLoadMore, ㄲ setEnableAutoLoadMore, ޔ setOnRefreshListener,
- * ᇅ setOnLoadMoreListener, Ҕ setOnRefreshLoadMoreListener, 㽗 autoRefresh, ࡡ isRefreshing,
- * 㹈 / ঝ finishRefresh, ࠆ / 㴐 finishLoadMore.
+ * lasts until the caller finishes it.
  */
 package com.scwang.smart.refresh.layout;
 
@@ -14,19 +11,18 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import listener.PageRefreshListener;
-import refresh.RefreshHost;
-import u35b3.u39bd_2;
-
-public class SmartRefreshLayout extends FrameLayout implements RefreshHost {
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean enableRefresh = true;
     private boolean enableLoadMore = true;
     private boolean refreshing;
     private boolean loading;
     private OnRefreshListener refreshListener;
-    private PageRefreshListener loadMoreListener;
+    private OnLoadMoreListener loadMoreListener;
 
     public SmartRefreshLayout(Context context) {
         super(context);
@@ -44,38 +40,38 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshHost {
         return this;
     }
 
-    public SmartRefreshLayout Ѹ(boolean enabled) {
+    public SmartRefreshLayout setEnableRefresh(boolean enabled) {
         enableRefresh = enabled;
         return this;
     }
 
-    public SmartRefreshLayout 䂅(boolean enabled) {
+    public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
         return this;
     }
 
-    public SmartRefreshLayout ㄲ(boolean enabled) {
+    public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) {
         return this;
     }
 
-    public SmartRefreshLayout ޔ(OnRefreshListener listener) {
+    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
         return this;
     }
 
-    public SmartRefreshLayout ᇅ(PageRefreshListener listener) {
+    public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
         return this;
     }
 
-    public SmartRefreshLayout Ҕ(u39bd_2 listener) {
-        refreshListener = listener == null ? null : listener::ㄲ;
-        loadMoreListener = listener == null ? null : listener::䂅;
+    public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
+        refreshListener = listener;
+        loadMoreListener = listener;
         return this;
     }
 
     /** Starts a refresh as if the user pulled down. */
-    public boolean 㽗() {
+    public boolean autoRefresh() {
         return pullToRefresh();
     }
 
@@ -98,12 +94,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshHost {
         }
         loading = true;
         if (loadMoreListener != null) {
-            loadMoreListener.onRefresh(this);
+            loadMoreListener.onLoadMore(this);
         }
         return true;
     }
 
-    public boolean ࡡ() {
+    public boolean isRefreshing() {
         return refreshing;
     }
 
@@ -111,20 +107,20 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshHost {
         return loading;
     }
 
-    public SmartRefreshLayout 㹈() {
-        return ঝ(true);
+    public SmartRefreshLayout finishRefresh() {
+        return finishRefresh(true);
     }
 
-    public SmartRefreshLayout ঝ(boolean success) {
+    public SmartRefreshLayout finishRefresh(boolean success) {
         refreshing = false;
         return this;
     }
 
-    public SmartRefreshLayout ࠆ() {
-        return 㴐(true);
+    public SmartRefreshLayout finishLoadMore() {
+        return finishLoadMore(true);
     }
 
-    public SmartRefreshLayout 㴐(boolean success) {
+    public SmartRefreshLayout finishLoadMore(boolean success) {
         loading = false;
         return this;
     }

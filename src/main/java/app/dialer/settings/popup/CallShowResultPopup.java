@@ -48,10 +48,10 @@ public class CallShowResultPopup extends BaseResultPopup {
         super(context);
         applyStyle(false, 0.13331264510715846, 0.31377578F);
 
-        Ӛ(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
         setIconImage(R.id.setRotate2Iv, success ? R.drawable.ic_set_nocoin : R.mipmap.ic_set_failure);
 
-        Button button = (Button) Ӛ(R.id.btn01);
+        Button button = (Button) findViewById(R.id.btn01);
         if (sNativeShowEnabled == null) {
             if (AdManager.getInstance().isEnabled() && success) {
                 buildLabel();
@@ -90,22 +90,22 @@ public class CallShowResultPopup extends BaseResultPopup {
             setTextById(R.id.tv01, success ? "来电秀设置成功！" : "没有权限、网络差\n会导致设置失败！");
         }
 
-        Ӛ(R.id.tv02).setVisibility(success ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tv02).setVisibility(success ? View.VISIBLE : View.GONE);
         trackEvent(-9157277403967337866L);
 
-        ImageView close = (ImageView) Ӛ(R.id.iv_close);
+        ImageView close = (ImageView) findViewById(R.id.iv_close);
         close.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(close, () -> onOkClicked());
         buildLabel();
 
         showFeed(success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
 
         if (success) {
             EventBus.getDefault().post(new MessageEvent("START_CALL_SERVICE", null));
         }
         updateLayout();
-        䂌(new u27f_2() {
+        setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss() {
                 if (WindowFlags.defaultEnabled && mEnabled && !flag) {
@@ -160,18 +160,18 @@ public class CallShowResultPopup extends BaseResultPopup {
     }
 
     private void onConfirmClicked() {
-        ɿ();
+        dismiss();
     }
 
     private void onOkClicked() {
-        ɿ();
+        dismiss();
     }
 
     private void onWithdrawClicked(Context context) {
         mEnabled = false;
         applyStyle(true, 0.13254223782219565, 0.30567133F);
         BottomTabManager.getInstance().putValue("native_cjs_show");
-        ɿ();
+        dismiss();
         if (context instanceof Activity) {
             ((Activity) context).finish();
         }

@@ -12,21 +12,21 @@ public class RingResultPopup extends BaseResultPopup {
     public RingResultPopup(Context context, boolean success) {
         super(context);
         isValid(0.10013521F);
-        Ӛ(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
         setIconImage(R.id.setRotate2Iv, success ? R.drawable.ic_set_nocoin : R.mipmap.ic_set_failure);
         setTextById(R.id.tv01, success ? "铃声设置成功！" : "铃声设置失败");
-        Button button = (Button) Ӛ(R.id.btn01);
+        Button button = (Button) findViewById(R.id.btn01);
         isValid(0.32216388F);
         button.setText("确定");
         QfqFunctionUtil.setClickEvent(button, () -> onConfirmClicked());
 
         showFeed(success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
         isValid(0.77313435F);
     }
 
     private void onConfirmClicked() {
-        ɿ();
+        dismiss();
     }
 
     @Override

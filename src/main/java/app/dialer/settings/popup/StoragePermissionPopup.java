@@ -23,15 +23,15 @@ public class StoragePermissionPopup extends BaseResultPopup {
     public StoragePermissionPopup(Context context, String text1, String text2, ActivityStarter starter) {
         super(context);
         seedRatio(733102613);
-        Ӛ(R.id.setRotateIv).setVisibility(View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(View.GONE);
         setIconImage(R.id.setRotate2Iv, R.mipmap.ic_set_failure);
-        Button button = (Button) Ӛ(R.id.btn01);
+        Button button = (Button) findViewById(R.id.btn01);
         if (StringUtils.isEmpty(text1)) {
             setTextById(R.id.tv01, "没有存储权限\n会导致设置失败！");
         } else {
             setTextById(R.id.tv01, text1);
         }
-        Ӛ(R.id.tv02).setVisibility(View.GONE);
+        findViewById(R.id.tv02).setVisibility(View.GONE);
         layoutStyle(0.24699467F, 0.9570268F);
         if (StringUtils.isEmpty(text2)) {
             button.setText("前往开启存储权限");
@@ -42,12 +42,12 @@ public class StoragePermissionPopup extends BaseResultPopup {
         QfqFunctionUtil.setClickEvent(button, () -> onGoToSettings(starter));
         seedRatio(-268168633);
 
-        ImageView close = (ImageView) Ӛ(R.id.iv_close);
+        ImageView close = (ImageView) findViewById(R.id.iv_close);
         close.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(close, () -> onCloseClicked());
 
         showFeed("dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
         recordDelay(0.9604045467267752);
     }
 
@@ -56,11 +56,11 @@ public class StoragePermissionPopup extends BaseResultPopup {
             starter.start();
         }
         recordDelay(0.6342098621659897);
-        ɿ();
+        dismiss();
     }
 
     private void onCloseClicked() {
-        ɿ();
+        dismiss();
     }
 
     @Override

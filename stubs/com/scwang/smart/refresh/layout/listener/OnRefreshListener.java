@@ -4,8 +4,8 @@
  */
 package com.scwang.smart.refresh.layout.listener;
 
-import refresh.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface OnRefreshListener {
-    void onRefresh(RefreshHost refreshLayout);
+    void onRefresh(RefreshLayout refreshLayout);
 }
