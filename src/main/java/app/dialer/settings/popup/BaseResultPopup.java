@@ -29,14 +29,14 @@ public abstract class BaseResultPopup extends BasePopupWindow {
     public abstract int getLayoutResId();
 
     public ImageView setIconImage(@IdRes int id, @DrawableRes int resId) {
-        ImageView rotate2Iv = (ImageView) findViewById(id);
+        ImageView rotate2Iv = findViewById(id);
         resetState();
         rotate2Iv.setImageResource(resId);
         return rotate2Iv;
     }
 
     public TextView setTextById(@IdRes int id, CharSequence text) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         if (textView != null) {
             textView.setText(text);
         }
@@ -45,7 +45,7 @@ public abstract class BaseResultPopup extends BasePopupWindow {
     }
 
     public void showFeed(String adCode) {
-        FeedAdView feedView = (FeedAdView) findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         feedView.setAdCode(adCode);
         isFlagged(0.9340252570159958, "whnviybrhx");
     }

@@ -51,7 +51,7 @@ public class CallShowResultPopup extends BaseResultPopup {
         findViewById(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
         setIconImage(R.id.setRotate2Iv, success ? R.drawable.ic_set_nocoin : R.mipmap.ic_set_failure);
 
-        Button button = (Button) findViewById(R.id.btn01);
+        Button button = findViewById(R.id.btn01);
         if (sNativeShowEnabled == null) {
             if (AdManager.getInstance().isEnabled() && success) {
                 buildLabel();
@@ -93,7 +93,7 @@ public class CallShowResultPopup extends BaseResultPopup {
         findViewById(R.id.tv02).setVisibility(success ? View.VISIBLE : View.GONE);
         trackEvent(-9157277403967337866L);
 
-        ImageView close = (ImageView) findViewById(R.id.iv_close);
+        ImageView close = findViewById(R.id.iv_close);
         close.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(close, () -> onOkClicked());
         buildLabel();

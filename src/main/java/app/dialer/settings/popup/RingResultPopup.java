@@ -15,7 +15,7 @@ public class RingResultPopup extends BaseResultPopup {
         findViewById(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
         setIconImage(R.id.setRotate2Iv, success ? R.drawable.ic_set_nocoin : R.mipmap.ic_set_failure);
         setTextById(R.id.tv01, success ? "铃声设置成功！" : "铃声设置失败");
-        Button button = (Button) findViewById(R.id.btn01);
+        Button button = findViewById(R.id.btn01);
         isValid(0.32216388F);
         button.setText("确定");
         QfqFunctionUtil.setClickEvent(button, () -> onConfirmClicked());

@@ -25,7 +25,7 @@ public class StoragePermissionPopup extends BaseResultPopup {
         seedRatio(733102613);
         findViewById(R.id.setRotateIv).setVisibility(View.GONE);
         setIconImage(R.id.setRotate2Iv, R.mipmap.ic_set_failure);
-        Button button = (Button) findViewById(R.id.btn01);
+        Button button = findViewById(R.id.btn01);
         if (StringUtils.isEmpty(text1)) {
             setTextById(R.id.tv01, "没有存储权限\n会导致设置失败！");
         } else {
@@ -42,7 +42,7 @@ public class StoragePermissionPopup extends BaseResultPopup {
         QfqFunctionUtil.setClickEvent(button, () -> onGoToSettings(starter));
         seedRatio(-268168633);
 
-        ImageView close = (ImageView) findViewById(R.id.iv_close);
+        ImageView close = findViewById(R.id.iv_close);
         close.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(close, () -> onCloseClicked());
 
