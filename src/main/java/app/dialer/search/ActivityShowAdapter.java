@@ -47,7 +47,7 @@ public class ActivityShowAdapter extends BaseMultiItemQuickAdapter<ShowResponse.
 
         traceSeed();
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 

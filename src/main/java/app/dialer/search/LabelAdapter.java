@@ -23,14 +23,14 @@ public class LabelAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Labelli
     private int[] labelColors = {R.color.ffff54a, R.color.ff3e8af9, R.color.ffd923a7};
 
     public LabelAdapter(List<ShowResponse.LabellistBean> data) {
-        ܪ(2, R.layout.item_label_dialer);
+        addItemType(2, R.layout.item_label_dialer);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 
     @Override
-    public void ᆈ(@NotNull BaseViewHolder holder, ShowResponse.LabellistBean item) {
+    public void convert(@NotNull BaseViewHolder holder, ShowResponse.LabellistBean item) {
         TextView labelTV = (TextView) holder.itemView.findViewById(R.id.tv_label);
         RecyclerView contentRV = (RecyclerView) holder.itemView.findViewById(R.id.rv_content);
         int position = holder.getPosition() % 3;

@@ -46,7 +46,7 @@ public class MixedResultAdapter extends BaseMultiItemQuickAdapter<ListItem, Base
 
     public MixedResultAdapter(List data) {
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 

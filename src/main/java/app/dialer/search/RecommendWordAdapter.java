@@ -27,7 +27,7 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowResponse
 
     public RecommendWordAdapter(List<ShowResponse.RecommendWord> data) {
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 

@@ -84,7 +84,7 @@ public class SearchFragment extends BaseFragment2 {
                 }
             }
             if (labelAdapter != null) {
-                labelAdapter.ˆ(this.labelList);
+                labelAdapter.setList(this.labelList);
             }
         }
     }
@@ -170,7 +170,7 @@ public class SearchFragment extends BaseFragment2 {
             }
         }
         if (wordAdapter != null) {
-            wordAdapter.ˆ(recommendWords);
+            wordAdapter.setList(recommendWords);
         }
     }
 

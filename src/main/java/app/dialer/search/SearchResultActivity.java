@@ -222,15 +222,15 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
                         dataList.addAll(model.getShow());
                         if (page == 1) {
                             showList.clear();
-                            adapter.ˆ(model.getShow());
+                            adapter.setList(model.getShow());
                         } else {
-                            adapter.㦽(model.getShow());
+                            adapter.addData(model.getShow());
                         }
                         showList.addAll(model.getShow());
                         WeakObjectCache.getInstance().put("SEARCH_DATA", showList);
                     }
                 } else {
-                    adapter.ˆ(dataList);
+                    adapter.setList(dataList);
                 }
             }
 

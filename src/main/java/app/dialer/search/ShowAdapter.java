@@ -38,7 +38,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show, Ba
         itemHeight = (int) (ScreenUtils.getScreenWidth() * 0.432 * 261 / 162f);
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
         traceValue(0.5792883483431174, 0.11877680215390174, 533043322);
     }

@@ -1,7 +1,6 @@
 /*
  * Stand-in for BaseRecyclerViewAdapterHelper (com.chad.library.adapter.base.BaseMultiItemQuickAdapter), an AAR that
- * no registry serves as a loadable jar: items choose their layout by their item type. ܪ is addItemType under the
- * shipped jar's obfuscated name.
+ * no registry serves as a loadable jar: items choose their layout by their item type.
  */
 package com.chad.library.adapter.base;
 
@@ -19,10 +18,6 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, VH ex
 
     protected void addItemType(int type, int layoutResId) {
         layouts.put(type, layoutResId);
-    }
-
-    protected void ܪ(int type, int layoutResId) {
-        addItemType(type, layoutResId);
     }
 
     @Override

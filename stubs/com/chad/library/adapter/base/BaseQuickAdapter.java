@@ -1,7 +1,6 @@
 /*
  * Stand-in for BaseRecyclerViewAdapterHelper (com.chad.library.adapter.base.BaseQuickAdapter), an AAR that no
- * registry serves as a loadable jar: an adapter over a list of items, each bound by convert. The files call some
- * members by the obfuscated names of the shipped jar: ˆ setList, 㦽 addData, ᆈ convert.
+ * registry serves as a loadable jar: an adapter over a list of items, each bound by convert.
  */
 package com.chad.library.adapter.base;
 
@@ -28,12 +27,8 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         this.data = data == null ? new ArrayList<>() : data;
     }
 
-    /** Binds an item to its holder; ᆈ is the same under the shipped jar's name. */
+    /** Binds an item to its holder. */
     protected void convert(VH holder, T item) {
-        ᆈ(holder, item);
-    }
-
-    protected void ᆈ(VH holder, T item) {
     }
 
     public List<T> getData() {
@@ -55,12 +50,8 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    public void ˆ(Collection<? extends T> list) {
-        setList(list);
-    }
-
     /** Adds items at the end (addData). */
-    public void 㦽(Collection<? extends T> list) {
+    public void addData(Collection<? extends T> list) {
         int start = data.size();
         data.addAll(list);
         notifyItemRangeInserted(start, list.size());
