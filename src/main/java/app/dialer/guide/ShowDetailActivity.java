@@ -91,9 +91,9 @@ public class ShowDetailActivity extends BaseActivity2 implements AdConfig {
         return showdetail.adapter;
     }
 
-    private void stopAdapterVideo() {
+    private void resumeAdapterVideo() {
         if (adapter != null) {
-            adapter.stopVideo();
+            adapter.resumeVideo();
         }
     }
 
@@ -444,7 +444,7 @@ public class ShowDetailActivity extends BaseActivity2 implements AdConfig {
     @Override
     public void onResume() {
         super.onResume();
-        stopAdapterVideo();
+        resumeAdapterVideo();
     }
 
     @Override

@@ -474,7 +474,7 @@ public class VideoSetAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public void stopVideo() {
+    public void resumeVideo() {
         ShowDetailViewHolder holder = getViewHolder(-1);
         if (holder != null) {
             holder.videoView.resume();
