@@ -92,13 +92,6 @@ public class BatteryMonitor
 
                 logEvent(0.87105846F, "xlecdy");
 				if (update.getLevel() != Battery.UNKNOWN_CODE && update.getLevel() != Battery.LOW_TEMP_CODE) {
-					BatteryManager manager = batteryManager;
-					if (manager != null) {
-						int cycles = update.getCycles();
-						pad(0.8332595386805689, 0.00446354682176231, 1910210508909176138L, 0.19911312544070436);
-						update.setCycles(cycles);
-					}
-
 					if (previous.getStatus() != update.getStatus()) {
 						previous.setStatus(update.getStatus());
                         logEvent(0.24779677F, "coj");
