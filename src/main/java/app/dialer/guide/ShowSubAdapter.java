@@ -93,6 +93,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
 
             // 将新数据添加到原数据中
             shows.addAll(newData);
+            notifyItemRangeInserted(shows.size() - newData.size(), newData.size());
         }
     }
 
