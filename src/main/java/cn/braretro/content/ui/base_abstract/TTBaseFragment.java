@@ -106,8 +106,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
 
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisibleToUser);
-            tryResumeDraw();
         }
+        tryResumeDraw();
         traceEvent(572144043, "odx", -428921892, true);
     }
 

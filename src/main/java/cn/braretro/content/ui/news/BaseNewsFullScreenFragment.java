@@ -95,8 +95,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         setBusyFlag(false);
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisibleToUser);
-            tryResumeWidget();
         }
+        tryResumeWidget();
         setBusyFlag(true);
     }
 
