@@ -61,7 +61,7 @@ public abstract class MultiTypeAdapter extends RecyclerView.Adapter {
             changeListener.onInserted(items.size(), newItems.size());
         }
         items.addAll(newItems);
-        notifyItemRangeChanged(items.size() - newItems.size(), items.size());
+        notifyItemRangeInserted(items.size() - newItems.size(), newItems.size());
     }
 
     public void insert(int position, Object item) {
