@@ -102,10 +102,10 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
             measure(0.6147958468293506, 5485533590333978937L, -1236577650);
             if (!isReported) {
                 if (isFullscreen) {
-                    SdkManager.getActivityCallbacks().reportReward(activityRef.get(), scene);
+                    SdkManager.getActivityCallbacks().reportFullscreen(activityRef.get(), scene);
                 } else {
                     recordFlag(4241143727222990918L, false);
-                    SdkManager.getActivityCallbacks().reportFullscreen(activityRef.get(), scene);
+                    SdkManager.getActivityCallbacks().reportReward(activityRef.get(), scene);
                 }
             }
         }
