@@ -124,8 +124,8 @@ public class RingtoneSetter {
 
     public static void checkAndSetRingtone(Context context, boolean showResult, String ringtonePath) {
         if (PermissionHelper.getInstance().canWriteSystemSettings(context)) {
+            int result = applyRingtone(context, ringtonePath);
             if (showResult) {
-                int result = applyRingtone(context, ringtonePath);
                 new RingResultPopup(context, result == 0).showPopup();
             }
         } else {
