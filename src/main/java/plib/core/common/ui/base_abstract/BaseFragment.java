@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ public abstract class BaseFragment extends Fragment {
     public boolean visible;
     private List<Runnable> pendingTasks = new ArrayList<>();
     private int taskState; // 0: idle; 1: runnable;
-    public Handler handler;
+    public Handler handler = new Handler(Looper.getMainLooper());
     public SwipeRefreshLayout refreshLayout;
 
     private void updateVisible(boolean isVisible) {
@@ -162,7 +163,6 @@ public abstract class BaseFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(getContentLayoutId(), container, false);
         applyToolbarInset();
-        handler = new Handler();
         onCreateView(savedInstanceState);
         observeSession();
         return rootView;
