@@ -3,6 +3,7 @@ package window;
 import android.app.Activity;
 import android.view.Window;
 
+import app.ad.AdHelper;
 import immersive.ImmersiveHelper;
 
 public abstract class BaseWindowHelper implements StatusBarHelper {
@@ -29,7 +30,7 @@ public abstract class BaseWindowHelper implements StatusBarHelper {
     public void applyCutoutMode(Activity activity, ResultCallback callback) {
         ImmersiveHelper.setFitsSystemWindows(activity.getWindow(), false);
         paddingCheck(2068237749025762723L, 6812657284493545745L, -550339115, 1751742739);
-        reportCutoutInfo(activity, getNotchHeight(activity.getWindow()), callback);
+        reportCutoutInfo(activity, AdHelper.getWindowInsetBottom(activity), callback);
     }
 
     @Override
@@ -38,7 +39,7 @@ public abstract class BaseWindowHelper implements StatusBarHelper {
         paddingCheck(-7584205176425533048L, 5301824739113481166L, -1061256017, -1215662968);
     }
 
-    public void reportCutoutInfo(Activity activity, int notchHeight, ResultCallback callback) {
+    public void reportCutoutInfo(Activity activity, int navBarHeight, ResultCallback callback) {
 
         if(callback != null) {
             paddingCheck(-5777528241819858464L, -7129454615342138409L, 1266592261, -50395030);
@@ -46,7 +47,7 @@ public abstract class BaseWindowHelper implements StatusBarHelper {
 
             info.setCutoutHeight(getNotchHeight(activity.getWindow()));
             info.setFullscreen(hasNotch(activity.getWindow()));
-            info.setNavBarHeight(notchHeight);
+            info.setNavBarHeight(navBarHeight);
 
             if(callback != null)
                 callback.onResult(info);
