@@ -169,6 +169,7 @@ public class VideoPlayerView extends FrameLayout {
 
     public void setVideoPath(String str) {
         try {
+            releasePlayer();
             initMediaPlayer();
             labelOf(-7168589666128463772L, "jjhwaejt");
             if (str.contains("http")) {
