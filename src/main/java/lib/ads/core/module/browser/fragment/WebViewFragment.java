@@ -191,6 +191,8 @@ public class WebViewFragment extends BaseWebViewFragment implements JsCallback, 
 
                 @Override
                 public void onError(String error) {
+                    // 配置加载失败时仍加载H5页面，不留白屏
+                    loadPage();
                 }
             });
         } else {
