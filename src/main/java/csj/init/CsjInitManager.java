@@ -207,6 +207,8 @@ public class CsjInitManager {
                 callback.onSuccess();
             } else {
                 callback.onFailure(failureCode, failureMessage);
+                // 失败后打开的页面也等待重新初始化的结果
+                pendingCallbacks.add(callback);
             }
             return;
         }
