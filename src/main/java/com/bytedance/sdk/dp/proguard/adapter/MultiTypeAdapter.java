@@ -61,7 +61,7 @@ public abstract class MultiTypeAdapter extends RecyclerView.Adapter {
             changeListener.onInserted(items.size(), newItems.size());
         }
         items.addAll(newItems);
-        notifyItemRangeInserted(items.size() - newItems.size(), newItems.size());
+        notifyItemRangeChanged(items.size() - newItems.size(), items.size());
     }
 
     public void insert(int position, Object item) {
